@@ -1,0 +1,11 @@
+package app.context;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public final Context context;
+
+    public AppContextHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,114 @@
+package app.session
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.LoadingTask
+import app.entry.StateEntry
+import app.result.Mapper
+import app.result.Resource
+import app.result.Results
+import app.result.Tuple
+import app.result.fallback
+import app.state.LoadState
+import app.state.Reducer
+import app.stream.MappedFlow
+import app.util.dataOrNull
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+abstract class LoadingViewModel(
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    val savedState: SavedStateHandle = savedStateHandle
+
+    val state = MutableStateFlow(Reducer())
+    val readOnlyState = state.asStateFlow()
+
+    val events = MutableSharedFlow<Any?>(
+        replay = 1,
+        extraBufferCapacity = 0,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val eventsFlow = events.asSharedFlow()
+
+    var lastCollectedTime: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
+
+    init {
+        if (lastCollectedTime == 0L) {
+            lastCollectedTime = System.currentTimeMillis()
+            savedState["collectedTs"] = lastCollectedTime.toString()
+        }
+    }
+
+    fun StateEntry.savedStateFlow(key: String): MappedFlow =
+        MappedFlow(MappedFlow(updates, key, 13), this@LoadingViewModel, 3)
+
+    fun launchWithLoadingIndicator(onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) {
+        if (state.value.loadState == LoadState.Loading) {
+            Napier.d("launchWithLoadingIndicator: already loading")
+            return
+        }
+
+        viewModelScope.launch(block = LoadingTask(this, block, onError, null))
+    }
+
+    // Serves the value saved under storageKey if present; otherwise fetches twice and
+    // returns the latest successful result, saving its data under url when given.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <A> loadWithFallback(
+        json: Json,
+        spec: KSerializer<A>,
+        storageKey: String,
+        url: String? = null,
+        primaryFetch: suspend (Mapper) -> Resource<A>,
+        onResult: (Resource<A>) -> Unit,
+    ): Any? {
+        val cached = savedState.get<String>(storageKey)?.let { value ->
+            json.decodeFromString(spec, value)
+        }
+        if (cached != null) {
+            val result = Tuple(cached)
+            onResult(result)
+            return result
+        }
+
+        var result: Resource<A>? = try {
+            val first = primaryFetch(Mapper(5))
+            onResult(first)
+            val data = first.dataOrNull()
+            if (data != null && url != null) {
+                savedState[url] = json.encodeToString(spec, data)
+            }
+            first
+        } catch (e: Throwable) {
+            null
+        }
+
+        try {
+            val second = primaryFetch(Mapper(7))
+            onResult(second)
+            val data = second.dataOrNull()
+            if (data != null && url != null) {
+                savedState[url] = json.encodeToString(spec, data)
+            }
+            result = second
+        } catch (e: Throwable) {
+            // keep the first result when the second fetch fails
+        }
+
+        return result ?: Results.fallback()
+    }
+
+    fun updateState(value: LoadState) {
+        state.update { it.copy(loadState = value) }
+    }
+}

@@ -1,0 +1,7 @@
+package passkey.model;
+
+public final class AaguidProviderInfoCompanion {
+  public final hj.a_2 serializer() {
+    return AaguidProviderInfoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package passkey.model;
+
+public final class AuthenticationExtensionsClientOutputsCompanion {
+  public final hj.a_2 serializer() {
+    return AuthenticationExtensionsClientOutputsSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package report;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RelativeRangeReportPeriodCompanion {
+
+    public final KSerializer serializer() {
+        return RelativeRangeReportPeriodSerializer.INSTANCE;
+    }
+}

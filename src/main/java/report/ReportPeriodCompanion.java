@@ -1,0 +1,10 @@
+package report;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReportPeriodCompanion {
+
+    public final KSerializer serializer() {
+        return ReportPeriodSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package report;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StatementReportRowCompanion {
+
+    public final KSerializer serializer() {
+        return StatementReportRowSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package xapi.model;
+
+public final class XapiStatementCompanion {
+    public final hj.a_2 serializer() {
+        return XapiStatementSerializer.instance;
+    }
+}
