@@ -3,8 +3,8 @@ package app.device
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
-import app.system.DeviceInfo
 import io.github.aakira.napier.Napier
+import school.model.DeviceInfo
 
 class MemoryInfoReader(context: Context) {
     val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -19,9 +19,6 @@ class MemoryInfoReader(context: Context) {
             0L
         }
 
-        return DeviceInfo(
-            sdkVersion = Build.VERSION.SDK_INT,
-            totalMemory = totalMemory,
-        )
+        return DeviceInfo(Build.VERSION.SDK_INT, totalMemory)
     }
 }

@@ -1,0 +1,4 @@
+package app.query;
+
+public final class ListParams {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (arguments in the order the code passes them).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Require {
+    public static void notNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

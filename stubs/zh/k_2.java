@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a shortened name (e takes the name first).
+package zh;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
