@@ -1,0 +1,27 @@
+// Stand-in for kotlin.SynchronizedLazyImpl under a shortened name: hands on to the Lazy that kotlin.LazyKt makes.
+package jh;
+
+import kotlin.Lazy;
+
+public final class o_2 implements g_2 {
+    public final Lazy<Object> lazy;
+
+    public o_2(Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}
