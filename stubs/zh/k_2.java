@@ -8,6 +8,10 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -10,9 +10,9 @@ import async.AppScope;
 import async.Delay;
 import async.FragmentHostState;
 
-import background.BackgroundScheduler;
+import app.background.BackgroundScheduler;
 
-import cache.CacheStore;
+import app.cachestore.CacheStore;
 
 import channels.ChannelRepository;
 
@@ -42,7 +42,7 @@ import functions.ComposeFunction;
 
 import helpers.DefinitionHelpers;
 
-import http.Request;
+import app.request.Request;
 
 import java.io.File;
 import java.util.List;
@@ -70,7 +70,7 @@ import network.NetworkMonitor;
 
 import params.ParametersHolder;
 
-import parsing.RequestParser;
+import app.requestparser.RequestParser;
 
 import permissions.PermissionChecker;
 
@@ -84,7 +84,7 @@ import repository.Repository;
 
 import results.ResultRepository;
 
-import schema.ClassDescriptor;
+import app.descriptor.ClassDescriptor;
 
 import school.ActivityResultRepository;
 import school.IntentSenderRequest;
@@ -96,8 +96,8 @@ import scope.Scope;
 import scopes.ScopeId;
 
 import scoping.LoaderFactory;
-import scoping.ScopeKey;
-import scoping.ViewModelRef;
+import app.keys.ScopeKey;
+import app.keys.ViewModelRef;
 
 import selection.SelectionState;
 
@@ -118,7 +118,6 @@ import storage.StorageNames;
 
 import stores.MemoryRepository;
 
-import app.strings.StringKeys;
 
 import sync.SyncCoordinator;
 
@@ -140,7 +139,7 @@ public final class DefinitionDispatcher implements ComposeFunction {
    }
    
    @Override
-   public final Object create(Object scope, Object id) {
+   public final Object invoke(Object scope, Object id) {
       switch(this.kind) {
          case 0:
             return createAppContextHolder((Scope) scope, (ParametersHolder) id);
@@ -580,7 +579,7 @@ public final class DefinitionDispatcher implements ComposeFunction {
       Require.checkParameter("$this$scoped", scope);
       Require.checkParameter("it", it);
       Object obj = scope.get(ClassReferences.kotlinClassOf(SessionStorage.class), null);
-      Object obj2 = StringKeys.settings.getValue();
+      Object obj2 = scope.get(ClassReferences.kotlinClassOf(SettingsSource.class), null);
       String s = scope.id;
       Require.checkParameter("scopeId", s);
       String s2 = StringUtils.substringAfter(s, ":", s);

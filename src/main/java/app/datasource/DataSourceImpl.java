@@ -1,0 +1,4 @@
+package app.datasource;
+
+public final class DataSourceImpl implements DataSource {
+}

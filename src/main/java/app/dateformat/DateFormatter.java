@@ -1,0 +1,4 @@
+package app.dateformat;
+
+public final class DateFormatter {
+}

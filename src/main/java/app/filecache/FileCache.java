@@ -1,0 +1,11 @@
+package app.filecache;
+
+import android.content.Context;
+
+public final class FileCache {
+    public final Context context;
+
+    public FileCache(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,4 @@
+package app.locale;
+
+public final class LocaleStore {
+}

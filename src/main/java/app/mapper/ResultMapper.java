@@ -1,0 +1,4 @@
+package app.mapper;
+
+public final class ResultMapper implements ResultMapperApi {
+}

@@ -1,0 +1,4 @@
+package app.token;
+
+public final class TokenStore {
+}

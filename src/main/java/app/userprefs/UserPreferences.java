@@ -1,0 +1,4 @@
+package app.userprefs;
+
+public final class UserPreferences {
+}

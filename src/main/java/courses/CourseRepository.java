@@ -1,0 +1,17 @@
+package courses;
+
+import app.request.Request;
+import loading.Loader;
+import logging.EventLogger;
+
+public final class CourseRepository {
+    public final Request request;
+    public final Loader loader;
+    public final EventLogger eventLogger;
+
+    public CourseRepository(Request request, Loader loader, EventLogger eventLogger) {
+        this.request = request;
+        this.loader = loader;
+        this.eventLogger = eventLogger;
+    }
+}

@@ -1,0 +1,4 @@
+package school;
+
+public final class SchoolSettings {
+}

@@ -1,0 +1,11 @@
+package scoping;
+
+import loading.Loader;
+
+public final class LoaderFactory {
+    public final Loader loader = new Loader();
+
+    public Loader loader() {
+        return loader;
+    }
+}

@@ -1,0 +1,4 @@
+package selection;
+
+public final class SelectionState {
+}

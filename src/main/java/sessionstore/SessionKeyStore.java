@@ -1,0 +1,4 @@
+package sessionstore;
+
+public final class SessionKeyStore {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt under a shortened name: U = substringAfter, G = lastIndexOf (defaults by mask).
+package ii;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    public static String U(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static int G(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+}

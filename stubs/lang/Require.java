@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (arguments in the order the code passes them).
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Require {
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
