@@ -1,11 +1,11 @@
 package app.person;
 
-import app.people.Person;
+import app.auth.AuthStore;
 
 public final class PersonHolder {
-    public final Person person;
+    public final AuthStore person;
 
-    public PersonHolder(Person person) {
+    public PersonHolder(AuthStore person) {
         this.person = person;
     }
 }

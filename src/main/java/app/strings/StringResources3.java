@@ -4,7 +4,7 @@ import util.LazyUtils;
 
 import lazy.LazyValue;
 
-import entries.StringEntry;
+import qk.z_2;
 
 /**
  * Lazily created string resource entries. Some lazies are created without being kept.
@@ -189,23 +189,24 @@ public abstract class StringResources3 {
         selectPerson = LazyUtils.create(new SchoolStringProvider(20));
     }
 
-    public static final StringEntry getPhoneRemoveItem5() {
-        return (StringEntry) phoneRemoveItem5.getValue();
+    // These entries are built as qk.z_2 (StringEntriesPhoneRemove, StringEntriesRemoveSchool), not as entries.StringEntry.
+    public static final z_2 getPhoneRemoveItem5() {
+        return (z_2) phoneRemoveItem5.getValue();
     }
-    public static final StringEntry getPhoneRemoveItem28() {
-        return (StringEntry) phoneRemoveItem28.getValue();
+    public static final z_2 getPhoneRemoveItem28() {
+        return (z_2) phoneRemoveItem28.getValue();
     }
-    public static final StringEntry getRemoveSchoolItem11() {
-        return (StringEntry) removeSchoolItem11.getValue();
+    public static final z_2 getRemoveSchoolItem11() {
+        return (z_2) removeSchoolItem11.getValue();
     }
-    public static final StringEntry getRemoveSchoolItem12() {
-        return (StringEntry) removeSchoolItem12.getValue();
+    public static final z_2 getRemoveSchoolItem12() {
+        return (z_2) removeSchoolItem12.getValue();
     }
-    public static final StringEntry getRemoveSchoolItem18() {
-        return (StringEntry) removeSchoolItem18.getValue();
+    public static final z_2 getRemoveSchoolItem18() {
+        return (z_2) removeSchoolItem18.getValue();
     }
-    public static final StringEntry getRemoveSchoolItem20() {
-        return (StringEntry) removeSchoolItem20.getValue();
+    public static final z_2 getRemoveSchoolItem20() {
+        return (z_2) removeSchoolItem20.getValue();
     }
 
 }

@@ -13,7 +13,7 @@ public final class ValidationResult {
     public static final ValidationResult TOO_SHORT = new ValidationResult((z_2) StringResources4.usernameTooShort.getValue());
     public static final ValidationResult TOO_LONG = new ValidationResult((z_2) StringResources4.usernameTooLong.getValue());
     public static final ValidationResult STARTS_WITH_DIGIT = new ValidationResult((z_2) StringResources4.usernameStartsWithNumber.getValue());
-    public static final ValidationResult INVALID_CHARACTERS = new ValidationResult((z_2) StringResources2.invalidCharacters.getValue());
+    public static final ValidationResult INVALID_CHARACTERS = new ValidationResult((z_2) StringResources2.entries2Item17.getValue());
     public final z_2 errorMessage;
 
     public ValidationResult(z_2 message) {
