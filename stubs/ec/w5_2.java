@@ -13,4 +13,8 @@ public final class w5_2 {
     public static jh.g_2 b(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new jh.o_2(LazyKt.lazy(mode, initializer));
     }
+
+    public static jh.g_2 b(jh.h_2 mode, Function0<Object> initializer) {
+        return b(mode.mode, initializer);
+    }
 }

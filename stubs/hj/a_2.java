@@ -2,12 +2,11 @@
 // e = deserialize; the real Json reaches them through the KSerializer methods.
 package hj;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends serializers.ValueSerializer {
     void c(kj.d_2 encoder, Object value);
 
     jj.g_2 d();

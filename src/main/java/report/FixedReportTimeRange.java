@@ -22,7 +22,6 @@ public final class FixedReportTimeRange extends ReportPeriod {
             c1_2.k(seen1, 3, FixedReportTimeRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.fromDateMillis = from;
         this.toDateMillis = to;
     }

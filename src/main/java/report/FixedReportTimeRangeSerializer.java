@@ -36,7 +36,7 @@ public final class FixedReportTimeRangeSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object o) {
         FixedReportTimeRange value = (FixedReportTimeRange) o;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = FixedReportTimeRangeSerializer.descriptor;
         CompositeEncoder slotWriter = encoder.beginStructure(serialDesc);
         slotWriter.encodeLongElement(serialDesc, 0, value.fromDateMillis);

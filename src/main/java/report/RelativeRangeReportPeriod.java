@@ -28,7 +28,7 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
 
     public RelativeRangeReportPeriod(RangeUnit rangeUnit, int rangeQuantity) {
         super();
-        Intrinsics.e("rangeUnit", rangeUnit);
+        Intrinsics.checkNotNullParameter(rangeUnit, "rangeUnit");
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;
     }
@@ -39,7 +39,6 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
             c1_2.k(seen1, 3, RelativeRangeReportPeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;
     }

@@ -42,11 +42,11 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object o) {
         RelativeRangeReportPeriod value = (RelativeRangeReportPeriod) o;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = RelativeRangeReportPeriodSerializer.descriptor;
         CompositeEncoder slotWriter = encoder.beginStructure(serialDesc);
         slotWriter.encodeSerializableElement(serialDesc, 0, (KSerializer) RelativeRangeReportPeriod.serializersLazy[0].getValue(), value.rangeUnit);
-        slotWriter.o(1, value.rangeQuantity, serialDesc);
+        slotWriter.encodeIntElement(serialDesc, 1, value.rangeQuantity);
         slotWriter.endStructure(serialDesc);
     }
 

@@ -5,8 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-abstract public class ReportPeriod {
-    public static final SealedReportPeriodCompanion Companion = new SealedReportPeriodCompanion();
+abstract public sealed class ReportPeriod permits FixedReportTimeRange, RelativeRangeReportPeriod {
+    public static final ReportPeriodCompanion Companion = new ReportPeriodCompanion();
 
     // Lazily created serializer, built on first access
     public static final Object serializerDelegate;

@@ -41,20 +41,20 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         StatementReportRow value = (StatementReportRow) o;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         String subgroup = value.subgroup;
         String xAxis = value.xAxis;
         double yAxis = value.yAxis;
         SerialDescriptor descriptor = StatementReportRowSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements holding their default value are only written when the format asks for defaults
-        if (compositeEncoder.D(descriptor) || Double.compare(yAxis, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(yAxis, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(descriptor, 0, yAxis);
         }
-        if (compositeEncoder.D(descriptor) || !Intrinsics.areEqual(xAxis,"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(xAxis,"")) {
             compositeEncoder.encodeStringElement(descriptor, 1, xAxis);
         }
-        if (compositeEncoder.D(descriptor) || !Intrinsics.areEqual(subgroup,"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subgroup,"")) {
             compositeEncoder.encodeStringElement(descriptor, 2, subgroup);
         }
         compositeEncoder.endStructure(descriptor);

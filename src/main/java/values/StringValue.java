@@ -1,5 +1,5 @@
 package values;
 
-public interface StringValue {
+public interface StringValue extends org.koin.core.qualifier.Qualifier {
     String getValue();
 }

@@ -62,11 +62,11 @@ public final class DefaultProvider implements yh.a_2 {
             case 6:
                 return new lj.e0_2(q1_2.a, mj.p_2.a, 1);
             case 7:
-                return new lj.d_2(XapiAgentSerializer.INSTANCE, 0);
+                return new lj.d_2(XapiAgentSerializer.instance, 0);
             case 8:
                 return new lj.e0_2(q1_2.a, mj.p_2.a, 1);
             case 9:
-                return new lj.d_2(XapiAttachmentSerializer.INSTANCE, 0);
+                return new lj.d_2(XapiAttachmentSerializer.instance, 0);
             case 10: {
                 q1_2 stringSerializer = q1_2.a;
                 return new lj.e0_2(stringSerializer, stringSerializer, 1);

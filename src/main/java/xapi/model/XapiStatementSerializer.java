@@ -40,7 +40,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                 XapiStatement.childSerializers;
         hj.a_2 idSerializer = ec.q_2.d(f2_2.a);
         hj.a_2 actorSerializer = XapiActorSerializer.instance;
-        hj.a_2 verbSerializer = XapiVerbSerializer.instance;
+        hj.a_2 verbSerializer = XapiVerbSerializer.INSTANCE;
         hj.a_2 objectSerializer = XapiStatementObjectSerializer.instance;
         hj.a_2 resultSerializer = ec.q_2.d(XapiResultSerializer.instance);
         hj.a_2 contextSerializer = ec.q_2.d(XapiContextSerializer.instance);
@@ -90,7 +90,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         str.h(serialDesc, 1,
                 actorSerializer, value.actor);
 
-        hj.a_2 verbSerializer = XapiVerbSerializer.instance;
+        hj.a_2 verbSerializer = XapiVerbSerializer.INSTANCE;
         str.h(serialDesc, 2,
                 verbSerializer, value.verb);
 
@@ -187,7 +187,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     i |= 2;
                     break;
                 case 2:
-                    hj.a_2 verbSerializer = XapiVerbSerializer.instance;
+                    hj.a_2 verbSerializer = XapiVerbSerializer.INSTANCE;
                     verb =
                             (XapiVerb)sSlotReader.r(serialDesc, 2,
                                 verbSerializer, verb);

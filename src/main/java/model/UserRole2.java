@@ -1,0 +1,5 @@
+package model;
+
+public enum UserRole2 {
+    ADMIN, STUDENT, TEACHER, PARENT
+}

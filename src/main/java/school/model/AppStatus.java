@@ -1,0 +1,5 @@
+package school.model;
+
+public enum AppStatus {
+    ACTIVE, TO_BE_DELETED
+}

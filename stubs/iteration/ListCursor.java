@@ -1,0 +1,80 @@
+// Stand-in for the list iterator of kotlin.collections.ReversedList under an invented name: walks the list by index.
+package iteration;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListCursor implements ListIterator {
+    private final List list;
+    private int next;
+    private int last = -1;
+
+    public ListCursor(List list, int index) {
+        this.list = list;
+        this.next = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return next < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        last = next++;
+        return list.get(last);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return next > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        last = --next;
+        return list.get(last);
+    }
+
+    @Override
+    public int nextIndex() {
+        return next;
+    }
+
+    @Override
+    public int previousIndex() {
+        return next - 1;
+    }
+
+    @Override
+    public void remove() {
+        if (last < 0) {
+            throw new IllegalStateException();
+        }
+        list.remove(last);
+        next = last;
+        last = -1;
+    }
+
+    @Override
+    public void set(Object element) {
+        if (last < 0) {
+            throw new IllegalStateException();
+        }
+        list.set(last, element);
+    }
+
+    @Override
+    public void add(Object element) {
+        list.add(next++, element);
+        last = -1;
+    }
+}
