@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a shortened name: wraps the real one; it is also
-// the readable copy slots.SlotReader.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a shortened name: wraps the real one; it is also the readable copy slots.SlotReader.
 package kj;
 
 import descriptors.Descriptor;

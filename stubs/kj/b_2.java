@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a shortened name: wraps the real one; it is also
-// the readable copy slots.SlotWriter. D asks shouldEncodeElementDefault without the index, which Json does not read.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a shortened name: wraps the real one; it is also the readable copy slots.SlotWriter. D asks shouldEncodeElementDefault without the index, which Json does not read.
 package kj;
 
 import descriptors.Descriptor;

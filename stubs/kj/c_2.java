@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under a shortened name: wraps the real decoder; it is also the
-// readable copy slots.ValueReader.
+// Stand-in for kotlinx.serialization.encoding.Decoder under a shortened name: wraps the real decoder; it is also the readable copy slots.ValueReader.
 package kj;
 
 import descriptors.Descriptor;

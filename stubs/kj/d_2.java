@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder under a shortened name: wraps the real encoder; it is also the
-// readable copy slots.GroupWriter.
+// Stand-in for kotlinx.serialization.encoding.Encoder under a shortened name: wraps the real encoder; it is also the readable copy slots.GroupWriter.
 package kj;
 
 import descriptors.Descriptor;

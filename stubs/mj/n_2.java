@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement under a shortened name: wraps the real element (of picks the
-// stand-in of its kind).
+// Stand-in for kotlinx.serialization.json.JsonElement under a shortened name: wraps the real element (of picks the stand-in of its kind).
 package mj;
 
 import java.util.LinkedHashMap;

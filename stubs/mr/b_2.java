@@ -1,5 +1,4 @@
-// Stand-in for an ISO-8601 Instant serializer under a shortened name: a = the serializer of ji.f, handing on to
-// kotlinx's Instant serializer.
+// Stand-in for an ISO-8601 Instant serializer under a shortened name: a = the serializer of ji.f, handing on to kotlinx's Instant serializer.
 package mr;
 
 import kotlin.time.Instant;

@@ -1,5 +1,4 @@
-// Stand-in for the index helpers of kotlin.collections.ReversedViews under an invented name:
-// elementIndex = reverseElementIndex, positionIndex = reversePositionIndex.
+// Stand-in for the index helpers of kotlin.collections.ReversedViews under an invented name: elementIndex = reverseElementIndex, positionIndex = reversePositionIndex.
 package collections.wrap;
 
 import java.util.List;
