@@ -101,6 +101,23 @@ val dataModule = module {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> scopedDefinition(id: Int): Definition<T> = { ScopedDefinitions(id).l(nl.a_2(this), jl.a_2(it)) as T }
+
+val scopedModule = module {
+    single(definition = scopedDefinition<app.event.EventSource>(6))
+    single(definition = scopedDefinition<app.progress.ProgressTracker>(8))
+    scope(accountScope) {
+        scoped(definition = scopedDefinition<app.background.AccountSession>(0))
+        scoped(definition = scopedDefinition<app.background.AccountScope>(1))
+        scoped(definition = scopedDefinition<app.statement.StatementRepository>(2))
+        scoped(definition = scopedDefinition<app.scope.ScopedRepository>(3))
+        scoped(definition = scopedDefinition<app.scope.LinkStore>(4))
+        scoped(definition = scopedDefinition<app.sync.StatementSource>(5))
+        scoped(definition = scopedDefinition<app.sync.StatementSyncer>(7))
+    }
+}
+
 /** What the definitions get and that none of them builds. */
 val storeModule = module {
     single { RespectAppDatabase() }
@@ -128,6 +145,7 @@ val storeModule = module {
     single { sessionstore.SessionKeyStore() }
     single { sessionstore.SessionStorage() }
     single { settings.SettingsSource() }
+    single { app.background.AccountSource() }
 }
 
-val appModules: List<Module> = listOf(serviceModule, dataModule, storeModule)
+val appModules: List<Module> = listOf(serviceModule, dataModule, scopedModule, storeModule)

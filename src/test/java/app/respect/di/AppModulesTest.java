@@ -27,6 +27,8 @@ public class AppModulesTest {
             assertTrue(definition.toString(), definition.getPrimaryType().isInstance(instance));
             resolved++;
         }
-        assertTrue(resolved > 40);
+        assertTrue(resolved > 50);
+        // The account session links its scope to the shared scope of its server.
+        assertTrue(account.getLinkedScopeIds().contains("s:http://127.0.0.1:8080/"));
     }
 }

@@ -1,0 +1,4 @@
+package app.background;
+
+public final class BackgroundService {
+}
