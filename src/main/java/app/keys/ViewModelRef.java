@@ -1,4 +1,7 @@
 package app.keys;
 
-public final class ViewModelRef {
+import data.DefaultRepositoryProvider;
+
+/** The repository provider that the view models and StatementSyncer get. */
+public final class ViewModelRef extends DefaultRepositoryProvider {
 }

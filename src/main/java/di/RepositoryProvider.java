@@ -1,0 +1,5 @@
+package di;
+
+/** What hands out the repositories; StatementSyncer reads them from the DefaultRepositoryProvider. */
+public interface RepositoryProvider {
+}
