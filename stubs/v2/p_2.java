@@ -8,10 +8,9 @@ import java.util.List;
 public class p_2 {
     /** A node of the UI tree: a kind ("root", "text", ...), the text it shows, and its children. */
     public static final class Node {
-        public String kind;
+        public final String kind;
         public final String text;
         public final List<Node> children = new ArrayList<>();
-        public Node parent;
 
         public Node(String kind, String text) {
             this.kind = kind;
@@ -29,12 +28,5 @@ public class p_2 {
 
     /** skipToGroupEnd: groups are only bookkeeping here. */
     public void R() {
-    }
-
-    /** Adds a node under the current one and makes it current until its group ends. */
-    public void push(Node node) {
-        node.parent = current;
-        current.children.add(node);
-        current = node;
     }
 }

@@ -1,4 +1,0 @@
-package cache;
-
-public final class CacheEntry {
-}

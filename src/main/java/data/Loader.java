@@ -1,4 +1,0 @@
-package data;
-
-public final class Loader {
-}

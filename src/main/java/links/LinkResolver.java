@@ -1,4 +1,0 @@
-package links;
-
-public final class LinkResolver {
-}

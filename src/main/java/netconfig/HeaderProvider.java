@@ -1,4 +1,0 @@
-package netconfig;
-
-public final class HeaderProvider {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under an invented name.
-package orientation;
-
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name.
-package runtime;
-
-public final class LocalMap {
-}
