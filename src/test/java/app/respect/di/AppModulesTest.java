@@ -1,5 +1,6 @@
 package app.respect.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,5 +31,14 @@ public class AppModulesTest {
         assertTrue(resolved > 50);
         // The account session links its scope to the shared scope of its server.
         assertTrue(account.getLinkedScopeIds().contains("s:http://127.0.0.1:8080/"));
+    }
+
+    @Test
+    public void usernameLabelsMarkTheRequiredOne() {
+        v2.p_2 composer = new v2.p_2();
+        new ScopedDefinitions(9).l(composer, 0);
+        new ScopedDefinitions(10).l(composer, 0);
+        assertEquals("username_label*", composer.root.children.get(0).text);
+        assertEquals("username_label", composer.root.children.get(1).text);
     }
 }
