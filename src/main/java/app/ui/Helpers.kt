@@ -1,3 +1,5 @@
+@file:JvmName("Helpers")
+
 package app.ui
 
 import android.util.Log

@@ -1,0 +1,5 @@
+package checkowners;
+
+// The second value that Helpers.checkArguments checks for null (its type only).
+public interface CheckedOwner {
+}

@@ -1,0 +1,4 @@
+package scheduling
+
+// Where a TaskScheduler runs the caller.
+enum class SchedulerTarget { Main }
