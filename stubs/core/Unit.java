@@ -3,4 +3,5 @@ package core;
 
 public final class Unit {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -12,6 +12,10 @@ public final class Require {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

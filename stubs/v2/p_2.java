@@ -8,9 +8,10 @@ import java.util.List;
 public class p_2 {
     /** A node of the UI tree: a kind ("root", "text", ...), the text it shows, and its children. */
     public static final class Node {
-        public final String kind;
+        public String kind;
         public final String text;
         public final List<Node> children = new ArrayList<>();
+        public Node parent;
 
         public Node(String kind, String text) {
             this.kind = kind;
@@ -28,5 +29,12 @@ public class p_2 {
 
     /** skipToGroupEnd: groups are only bookkeeping here. */
     public void R() {
+    }
+
+    /** Adds a node under the current one and makes it current until its group ends. */
+    public void push(Node node) {
+        node.parent = current;
+        current.children.add(node);
+        current = node;
     }
 }

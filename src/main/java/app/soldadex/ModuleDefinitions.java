@@ -2,7 +2,7 @@ package app.soldadex;
 
 import account.AccountManager;
 import account.AccountPreferences;
-import account.AccountScope;
+import app.background.AccountScope;
 
 import accountrepo.AccountRepositoryImpl;
 
@@ -12,7 +12,7 @@ import auth.AuthRepository;
 
 import cache.CacheEntry;
 
-import client.ApiClient;
+import app.api.ApiClient;
 
 import common.ComposeHelpers;
 import common.Sizes;
@@ -34,7 +34,7 @@ import files.FileStore;
 
 import functions.ComposeFunction;
 
-import http.Request;
+import app.request.Request;
 
 import httpclient.ClientBuilder;
 import httpclient.HttpClientImpl;
@@ -66,7 +66,7 @@ import material.Labels;
 
 import measure.MeasuredItem;
 
-import meta.ClassDescriptor;
+import app.descriptor.ClassDescriptor;
 
 import modifier.Alignments;
 import modifier.ModifierBase;
@@ -108,7 +108,7 @@ import saver.Savers;
 
 import schoolaccount.DataSourceProvider;
 import schoolaccount.UserId;
-import schoolaccount.ViewModelRef;
+import app.keys.ViewModelRef;
 
 import schooldata.SchoolDataLayer;
 
@@ -121,6 +121,8 @@ import strings.FormStrings;
 import strings.SchoolStrings;
 import app.strings.StringKeys;
 import app.strings.StringResources;
+import app.strings.StringResources3;
+import app.strings.StringResources4;
 
 import strutil.StringUtils;
 
@@ -132,7 +134,7 @@ import text.TextValue;
 
 import app.ui.Helpers;
 
-import tokens.TokenStore;
+import app.token.TokenStore;
 
 import urls.Requests;
 
@@ -181,7 +183,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(StringResolver.stringResource(SchoolStrings.titleText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(StringResolver.stringResource((StringRes) StringResources4.title.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -203,7 +205,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(StringResolver.stringResource(SchoolStrings.titleText(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(StringResolver.stringResource((StringRes) StringResources4.title.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -214,7 +216,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(StringResolver.stringResource((StringRes) SchoolStrings.schoolName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(StringResolver.stringResource((StringRes) StringResources3.schoolName.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +227,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(StringResolver.stringResource((StringRes) SchoolStrings.schoolServerUrl.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(StringResolver.stringResource((StringRes) StringResources3.schoolServerUrl.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -236,7 +238,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringResources.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringResources3.removeSchoolItem11.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -247,7 +249,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringKeys.requiredFieldLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringResources3.removeSchoolItem12.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -258,7 +260,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) FormStrings.value.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringResources4.value.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -269,7 +271,7 @@ public final class ModuleDefinitions implements ComposeFunction {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) FormStrings.value.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Labels.text(ComposeHelpers.withSuffix(StringResolver.stringResource((StringRes) StringResources4.value.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

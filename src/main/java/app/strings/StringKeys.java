@@ -238,4 +238,8 @@ public abstract class StringKeys {
     public static final StringResourceKey getStringKeyD3() {
         return (StringResourceKey) stringKeyD3.getValue();
     }
+
+    // Read by ModuleDefinitions; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue dialogText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:dialog_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue hintText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:hint_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 }

@@ -219,4 +219,7 @@ abstract public class StringResources {
     public static final StringEntry getEntryA19() {
         return (StringEntry) entryA19.getValue();
     }
+
+    // Read by ModuleDefinitions; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue messageText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:message_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 }

@@ -118,6 +118,24 @@ val scopedModule = module {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> moduleDefinition(id: Int): Definition<T> = { app.soldadex.ModuleDefinitions(id).invoke(di.DiScope(this), params.DiParams(it)) as T }
+
+val accountModule = module {
+    single(definition = moduleDefinition<auth.AuthRepository>(22))
+    single(definition = moduleDefinition<prefs.PrefsRepository>(26))
+    single(definition = moduleDefinition<httpclient.HttpClientImpl>(29))
+    scope(accountScope) {
+        scoped(definition = moduleDefinition<schooldata.SchoolDataLayer>(20))
+        scoped(definition = moduleDefinition<accountrepo.AccountRepositoryImpl>(21))
+        scoped(definition = moduleDefinition<invites.InviteRepository>(23))
+        scoped(definition = moduleDefinition<store.DbStore>(24))
+        scoped(definition = moduleDefinition<repository.DbRepository>(25))
+        scoped(definition = moduleDefinition<reports.ReportStore>(27))
+        scoped(definition = moduleDefinition<datastore.PreferenceStore>(28))
+    }
+}
+
 /** What the definitions get and that none of them builds. */
 val storeModule = module {
     single { RespectAppDatabase() }
@@ -146,6 +164,12 @@ val storeModule = module {
     single { sessionstore.SessionStorage() }
     single { settings.SettingsSource() }
     single { app.background.AccountSource() }
+    single { sync.DataSyncer() }
+    single { schoolaccount.DataSourceProvider() }
+    single { account.AccountManager() }
+    single { links.LinkResolver() }
+    single { netconfig.ClientConfig() }
+    single { netconfig.HeaderProvider() }
 }
 
-val appModules: List<Module> = listOf(serviceModule, dataModule, scopedModule, storeModule)
+val appModules: List<Module> = listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule)

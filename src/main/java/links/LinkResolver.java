@@ -1,0 +1,4 @@
+package links;
+
+public final class LinkResolver {
+}

@@ -1,0 +1,4 @@
+package netconfig;
+
+public final class ClientConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
+package layout;
+
+public final class Arrangements {
+    public static final Arrangements TOP = new Arrangements();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name.
+package runtime;
+
+public final class LocalMap {
+}
