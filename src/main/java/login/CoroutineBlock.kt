@@ -73,7 +73,7 @@ private suspend fun LoginViewModel.attemptLogin(
                 menu(result.first)
                 menu2(result.second)
                 isLoggedIn = true
-                LoadingViewModel.launchWithLoadingIndicator(this) {
+                launchWithLoadingIndicator {
                     LoginBlock(this)
                 }
             }
