@@ -4,7 +4,7 @@ package lj;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class d_2 extends hj.Wrapped {
+public class d_2 extends hj.Wrapped {
     public d_2(KSerializer<?> element, int kind) {
         super(new ArrayListSerializer<>(element));
     }

@@ -10,7 +10,13 @@ public final class ResourceSupplier implements yh.a_2 {
     @Override
     public final Object a() {
         switch (selector) {
-            // Cases 0-7 (Compose pieces and enum serializers that the shrinker merged in, built by no file here) are left out.
+            case 0:
+                return new e5.f(0);
+            // Cases 1-4 and 7 (Compose pieces that the shrinker merged in, under names no file here explains) are left out.
+            case 5:
+                return lj.c1_2.e("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", xapi.GetStatementFormatEnum.values());
+            case 6:
+                return lj.c1_2.e("world.respect.shared.ext.NextAfterScan", ext.NextAfterScan.values());
             case 8:
                 return new qk.d_2("drawable:compose_multiplatform", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 9:

@@ -13,5 +13,6 @@ public class StringResourcesTest {
         assertEquals("No_data_available", ((qk.z_2) StringKeys.stringKey13.getValue()).key);
         assertEquals(StringKeys.stringKey13.getValue(), new ResourceSupplier(13).a());
         assertEquals(StringResources4.getUsernameLabel(), new UserStringProvider(9).get());
+        assertEquals("your_profile_title", ((qk.z_2) OtherResources.yourProfileTitle.getValue()).key);
     }
 }
