@@ -4,6 +4,6 @@ set -euo pipefail
 shopt -s nullglob
 for aar in "$1"/*.aar; do
   unzip -p "$aar" classes.jar > "$2/.aar-classes.jar"
-  unzip -qo "$2/.aar-classes.jar" -d "$2" -x 'META-INF/*'
+  unzip -qo "$2/.aar-classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF'
   rm "$2/.aar-classes.jar"
 done

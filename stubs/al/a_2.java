@@ -19,11 +19,20 @@ public final class a_2 {
         return new nl.a_2(koin.createScope(scopeId, qualifier.qualifier, source, archetype));
     }
 
-    /** Stand-in for org.koin.core.registry.ScopeRegistry: b = getScopeOrNull. */
+    /** Stand-in for org.koin.core.registry.ScopeRegistry: b = getScopeOrNull, d = rootScope. */
     public final class ScopeRegistry {
+        public final RootScope d = new RootScope();
+
         public nl.a_2 b(String scopeId) {
             Scope scope = koin.getScopeOrNull(scopeId);
             return scope == null ? null : new nl.a_2(scope);
+        }
+    }
+
+    /** The root scope (org.koin.core.scope.Scope), read through the registry: c(class, qualifier) = get. */
+    public final class RootScope {
+        public Object c(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier) {
+            return koin.getScopeRegistry().getRootScope().get(type, qualifier, null);
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shortened name: h = listOf(element), i = listOf(elements).
+// Stand-in for kotlin.collections.CollectionsKt under a shortened name: h = listOf(element), i = listOf(elements),
+// l = throwCountOverflow.
 package ec;
 
 import java.util.List;
@@ -12,5 +13,10 @@ public final class l7_2 {
 
     public static List i(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** l = throwCountOverflow. */
+    public static void l() {
+        CollectionsKt.throwCountOverflow();
     }
 }

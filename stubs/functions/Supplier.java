@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: get and resolve are invoke (each
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: get, resolve, run and invoke5 are invoke (each
 // implementing class overrides one of them).
 package functions;
 
@@ -10,6 +10,14 @@ public interface Supplier extends Function0<Object> {
     }
 
     default Object resolve() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke5();
+    }
+
+    default Object invoke5() {
         return get();
     }
 

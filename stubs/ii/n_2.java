@@ -8,6 +8,11 @@ public final class n_2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** E = isBlank. */
+    public static boolean E(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static int G(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }

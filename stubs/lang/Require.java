@@ -12,6 +12,10 @@ public final class Require {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void notNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

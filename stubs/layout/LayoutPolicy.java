@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: kind = how children are laid out.
 package layout;
 
-public final class LayoutPolicy {
+public class LayoutPolicy {
     public final String kind;
 
     public LayoutPolicy(String kind) {

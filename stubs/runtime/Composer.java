@@ -17,16 +17,16 @@ public class Composer extends v2.p_2 {
     }
 
     public void startReplaceGroup(int key) {
+        X(key);
     }
 
     /** Ends a group; a node group also ends its node. */
     public void endGroup(boolean isNode) {
-        if (isNode) {
-            current = current.parent;
-        }
+        p(isNode);
     }
 
     public void startReusableNode() {
+        b0();
     }
 
     public void createNode(NodeFactory factory) {
@@ -34,10 +34,37 @@ public class Composer extends v2.p_2 {
     }
 
     public void useNode() {
+        l0();
     }
 
     public Object rememberedValue() {
-        return null;
+        return L();
+    }
+
+    /** consume(CompositionLocal). */
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    /** startNode: starts the group of a node. */
+    public void startNode() {
+        b0();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    /** The slot table: the stand-in keeps remembered values by group path instead, so its table is empty. */
+    public SlotTable slotTable = new SlotTable();
+
+    /** The composition's callers' path (a stack trace of parent compositions): there are none here. */
+    public java.util.List callerPath() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public LocalMap currentLocals() {

@@ -15,4 +15,12 @@ public class Scope extends nl.a_2 {
     public Object get(KClass<?> type, Qualifier qualifier) {
         return c(type, qualifier);
     }
+
+    /** Where the code also calls its Compose slot-table owner scope.Scope: its applier, and the changes it released. */
+    public Object applier;
+    public final java.util.List<Object> released = new java.util.ArrayList<>();
+
+    public void release(composer.Change change) {
+        released.add(change);
+    }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** l = throwUninitializedPropertyAccessException(name). */
+    public static void l(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -41,7 +41,7 @@ import vq.ParentDestination;
 import vq.ReportDestination;
 import vq.StudentDestination;
 import vq.ViaParentDestination;
-import vq.b0_2;
+import school.model.DeviceInfo;
 import vq.k_2;
 import vq.m1_2;
 
@@ -92,8 +92,8 @@ public final class ReportActionHandler extends i implements yh.a_2 {
                                 String counterText = String.valueOf(reportViewModel.l.a.a(2));
                                 f0_2 emptyPair = new f0_2("", "");
                                 j_2 context = new j_2(counterText, "", emptyPair);
-                                String memoryText = tg_2.c(memoryInfoReader.a());
-                                b0_2 memoryInfo = memoryInfoReader.a();
+                                String memoryText = tg_2.c(memoryInfoReader.readMemoryInfo());
+                                DeviceInfo memoryInfo = memoryInfoReader.readMemoryInfo();
                                 o_2 payload = new o_2(destinationCode, header, context, memoryText, memoryInfo, reportDestination);
                                 v0_2 events = reportViewModel.e;
                                 m1_2 role;

@@ -242,4 +242,12 @@ public abstract class StringKeys {
     // Read by ModuleDefinitions; no key of these is in the first commit, so each is named after its field.
     public static final lazy.LazyValue dialogText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:dialog_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
     public static final lazy.LazyValue hintText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:hint_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue lockLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:lock_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue selectedLabelEntry = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:selected_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    public static final res.StringRes selectedLabel() {
+        return (res.StringRes) selectedLabelEntry.getValue();
+    }
 }

@@ -222,4 +222,10 @@ abstract public class StringResources {
 
     // Read by ModuleDefinitions; no key of these is in the first commit, so each is named after its field.
     public static final lazy.LazyValue messageText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:message_text", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue defaultLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:default_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue smsLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:sms_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue sectionLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:section_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue dialogLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:dialog_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 }

@@ -194,4 +194,14 @@ public abstract class StringResources2 {
     public static final z_2 getEntries1Item29() {
         return (z_2) entries1Item29.getValue();
     }
+
+    // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue primaryLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:primary_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue painterLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:painter_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue detailLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:detail_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue iconDescription = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:icon_description", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue actionDescription = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:action_description", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by ReportScreens as its loading text: the key "string:loading" is entries1Item1's.
+    public static final jh.o_2 D = entries1Item1;
 }

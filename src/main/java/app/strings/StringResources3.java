@@ -209,4 +209,13 @@ public abstract class StringResources3 {
         return (z_2) removeSchoolItem20.getValue();
     }
 
+    // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue infoLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:info_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final lazy.LazyValue fieldLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:field_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by app.dispatch7.DispatchLambda; no key of it is in the first commit, so it is named after the method.
+    public static final lazy.LazyValue fallbackText = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:fallback", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+    public static final z_2 fallback() {
+        return (z_2) fallbackText.getValue();
+    }
 }

@@ -185,4 +185,6 @@ public abstract class StringResources4 {
         return (StringResource) usernameLabel.getValue();
     }
 
+    // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
+    public static final lazy.LazyValue headerLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:header_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 }

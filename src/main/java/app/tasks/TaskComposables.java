@@ -153,7 +153,7 @@ public abstract class TaskComposables {
             composer.p(true);
             if (iconValue != null) {
                 composer.X(1072447221);
-                k9.k_2.a(iconValue.url, fd_2.d((z_2) StringResources4.taskIconDescription.getValue(), composer, 0),
+                k9.k_2.a(iconValue.url, fd_2.d((z_2) StringResources4.taskString28.getValue(), composer, 0),
                         androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), composer, 384, 2040);
             } else {
                 composer.X(1070585454);

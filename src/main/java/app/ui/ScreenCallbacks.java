@@ -386,7 +386,7 @@ public final class ScreenCallbacks implements yh.e_2 {
                 reportstate.AssignmentState state17 = (reportstate.AssignmentState) this.wrapper$0;
                 mainstate.Reducer nav = (mainstate.Reducer) this.wrapper$1;
                 yh.a_2 contentPadding8 = (yh.a_2) this.wrapper$2;
-                app.report.ReportScreens.show(state17, nav, contentPadding8, (v2.p_2) first, v2.q_2.F(73));
+                app.report.ReportScreens.ResultContent(state17, nav, contentPadding8, (v2.p_2) first, v2.q_2.F(73));
                 return jh.z_2.a;
             }
         }

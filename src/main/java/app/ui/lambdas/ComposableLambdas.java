@@ -190,7 +190,7 @@ public final class ComposableLambdas implements ComposeFunction {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Texts.text(TextResources.resolve((StringRes) StringResources.emailLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(TextResources.resolve((StringRes) StringResources.entryA22.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

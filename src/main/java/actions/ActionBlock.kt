@@ -1,0 +1,9 @@
+// App class not in the first commit: a view model's coroutine whose body is not in the first commit: plain (it ends
+// at once).
+package actions
+
+import kotlin.coroutines.Continuation
+
+class ActionBlock(val owner: Any?, val completion: Continuation<Any?>?, val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {}
+}

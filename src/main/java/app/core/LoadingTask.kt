@@ -1,0 +1,29 @@
+// App class not in the first commit: the coroutine of LoadingViewModel.launchWithLoadingIndicator: marks the view
+// model loading, runs the block, hands an error to onError (or rethrows it when there is none), then marks it idle.
+package app.core
+
+import app.session.LoadingViewModel
+import app.state.LoadState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadingTask(
+    val viewModel: LoadingViewModel,
+    val block: suspend () -> Unit,
+    val onError: ((Throwable) -> Unit)?,
+    val completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateState(LoadState.Loading)
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (onError == null) {
+                viewModel.updateState(LoadState.Idle)
+                throw e
+            }
+            onError.invoke(e)
+        }
+        viewModel.updateState(LoadState.Idle)
+    }
+}

@@ -1,0 +1,5 @@
+// App class not in the first commit: a UI event handed to a screen's callback (type only).
+package events;
+
+public class UiEvent {
+}

@@ -1,0 +1,5 @@
+// App class not in the first commit: a status filter choice (type only).
+package filters;
+
+public class StatusFilter {
+}

@@ -1,0 +1,5 @@
+// App class not in the first commit: a sort choice (type only).
+package sorting;
+
+public class SortOption {
+}

@@ -1,0 +1,10 @@
+// App class not in the first commit: a screen's view model (navigationRequests: where it asks to go).
+package start
+
+import androidx.lifecycle.ViewModel
+import destinations.NavigationRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class StartViewModel : ViewModel() {
+    val navigationRequests = MutableSharedFlow<NavigationRequest>(extraBufferCapacity = 1)
+}

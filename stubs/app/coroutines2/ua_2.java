@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.TypographyKt under a shortened name: a = LocalTypography (default: the
+// default Typography).
+package app.coroutines2;
+
+public final class ua_2 {
+    public static final v2.s2_2 a = new v2.s2_2((kotlin.jvm.functions.Function0<Object>) ta::new);
+}

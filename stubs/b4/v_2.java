@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a shortened name: c = position (packed
+// Offset), a() = consume.
+package b4;
+
+public final class v_2 {
+    public final long uptimeMillis;
+    public final long c;
+    public boolean consumed;
+
+    public v_2(long uptimeMillis, long c) {
+        this.uptimeMillis = uptimeMillis;
+        this.c = c;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the text context menu's separator under a shortened name: b = the separator.
+package c2;
+
+public final class f extends b_2 {
+    public static final f b = new f();
+}

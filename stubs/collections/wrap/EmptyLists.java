@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is Kotlin's empty list.
+package collections.wrap;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyLists {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

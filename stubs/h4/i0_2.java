@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under a shortened name: B0 = its view configuration (whose e() is
+// the maximum fling velocity).
+package h4;
+
+public final class i0_2 {
+    public ViewConfiguration B0;
+
+    // androidx.compose.ui.platform.ViewConfiguration, reached only through B0: e() = maximumFlingVelocity.
+    public interface ViewConfiguration {
+        float e();
+    }
+}

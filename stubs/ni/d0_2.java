@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt/ExceptionsKt (merged) under a shortened name:
+// z = launch$default (mask 1: no context, 2: default start), a = CancellationException(message, cause),
+// j = cancel(scope, cause).
+package ni;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class d0_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return new g1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** j = CoroutineScopeKt.cancel(scope, cause). */
+    public static void j(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+}
