@@ -9,6 +9,7 @@ public final class d_2 extends b_2 {
     public final Object d;
 
     public d_2(Object a, String b, int c, Object d) {
+        super((functions.Consumer2) d);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,4 +3,8 @@ package c2;
 
 public final class f extends b_2 {
     public static final f b = new f();
+
+    private f() {
+        super(null);
+    }
 }

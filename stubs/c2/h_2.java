@@ -7,6 +7,7 @@ public final class h_2 extends b_2 {
     public final int c;
 
     public h_2(android.view.textclassifier.TextClassification b, int c) {
+        super(null);
         this.b = b;
         this.c = c;
     }

@@ -1,14 +1,20 @@
 package world.respect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -20,5 +26,32 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.hasWindowFocus() || !activity.isFinishing());
         assertNotNull(activity.findViewById(android.R.id.content));
+    }
+
+    @Test
+    public void opensARouteFromItsNavigationEntryAndComesBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        assertEquals("Home", firstText(content).getText().toString());
+        Start.find(content.getRootView(), "Search").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Search", firstText(content).getText().toString());
+        // The back action shows its string's key, on the theme's primary colour.
+        TextView back = (TextView) Start.find(content.getRootView(), "back");
+        assertEquals(MainActivity.Companion.getTHEME().colorPrimary >>> 32, ((ColorDrawable) back.getBackground()).getColor() & 0xffffffffL);
+        back.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Home", firstText(content).getText().toString());
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView text) return text;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = firstText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
