@@ -4,24 +4,11 @@
 package composer;
 
 public class Composer extends v2.UiComposer {
-    /** startNode: starts the group of a node. */
-    public void startNode() {
-        b0();
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
     public boolean changedInstance(Object value) {
         return h(value);
     }
 
     public boolean changedInt(int value) {
         return d(value);
-    }
-
-    public void updateRememberedValue(Object value) {
-        i0(value);
     }
 }
