@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name (a MutableStateFlow).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name (a MutableStateFlow; an app.flow.MutableState, the same under another name).
 package flow;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableState extends app.flow.MutableState {
 }

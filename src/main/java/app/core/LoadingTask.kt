@@ -1,5 +1,6 @@
 // App class not in the first commit: the coroutine of LoadingViewModel.launchWithLoadingIndicator: marks the view
 // model loading, runs the block, hands an error to onError (or rethrows it when there is none), then marks it idle.
+// (kotlin.Unit is written out: app.core.Unit, a stand-in in this package, would be meant otherwise.)
 package app.core
 
 import app.session.LoadingViewModel
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadingTask(
     val viewModel: LoadingViewModel,
-    val block: suspend () -> Unit,
-    val onError: ((Throwable) -> Unit)?,
+    val block: suspend () -> kotlin.Unit,
+    val onError: ((Throwable) -> kotlin.Unit)?,
     val completion: Continuation<Any?>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState(LoadState.Loading)
         try {

@@ -66,7 +66,7 @@ import uitext.ResourceText
 import work.ScopedWork
 
 // Bound function reference; actionId selects which receiver action invoke() performs.
-class BoundActionReference(
+class ActionContinuation(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

@@ -232,7 +232,7 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
                 Require.notNull("p0", payload);
                 LoadingViewModel loadingViewModel = (RealmViewModel) this.receiver;
                 loadingViewModel.getClass();
-                EventChannel navigation = loadingViewModel.navigation;
+                EventChannel navigation = new EventChannel(loadingViewModel.getEvents());
                 SchoolRouteFactory routeFactory = SchoolRoute.Companion;
                 Request request = payload.schoolUrl;
                 routeFactory.getClass();
@@ -322,7 +322,7 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
                     SubmissionForm form = SubmissionForm.copy(previous.form, str7, null, null, 6);
                     FieldError error;
                     if (StringChecks.isBlank(str7)) {
-                        TextResource message = StringResources3.required();
+                        TextResource message = StringResources3.getRemoveSchoolItem11();
                         error = new FieldError(message);
                     } else {
                         error = null;
@@ -346,7 +346,7 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
                     current = state.getValue();
                     previous = (SubmissionState) current;
                     form = SubmissionForm.copy(previous.form, null, submissionType, null, 5);
-                    error = submissionType == SubmissionType.UNSPECIFIED ? new FieldError(StringResources3.required()) : null;
+                    error = submissionType == SubmissionType.UNSPECIFIED ? new FieldError(StringResources3.getRemoveSchoolItem11()) : null;
                 } while (!state.compareAndSet(current, SubmissionState.copy(previous, null, null, null, null, form, null, error, null, null, 431)));
                 return Unit.INSTANCE;
             }
@@ -387,7 +387,7 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
             case 19: {
                 Request request2 = (Request) obj;
                 Require.notNull("p0", request2);
-                return ((ViewModelRef) ((Lazy) ((TaskViewModel) this.receiver).repository).getValue()).loader().load(request2, new Mapper(7), null, null);
+                return ((ViewModelRef) ((Lazy) ((TaskViewModel) this.receiver).taskInfoLazy).getValue()).loader().load(request2, new Mapper(7), null, null);
             }
             case 20: {
                 Request request3 = (Request) obj;
@@ -438,13 +438,13 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
                 Require.notNull("p0", filter);
                 TaskViewModel taskViewModel = (TaskViewModel) this.receiver;
                 taskViewModel.getClass();
-                MutableState state = taskViewModel.state;
+                MutableState state = taskViewModel.uiStateFlow;
                 Object current;
                 AssignmentDetailUiState updated;
                 do {
                     current = state.getValue();
                     AssignmentDetailUiState previous = (AssignmentDetailUiState) current;
-                    updated = AssignmentDetailUiState.copy(previous, null, null, filter, false, false, false, 59);
+                    updated = AssignmentDetailUiState.copy(previous, null, null, (filter.StatusFilter) filter, false, false, false, 59);
                 } while (!state.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -455,9 +455,9 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
                 taskViewModel2.getClass();
                 Request attachmentUrl = StatementMapping.attachmentUrl(attachment);
                 if (attachmentUrl != null) {
-                    EventChannel navigation = taskViewModel2.navigation;
+                    EventChannel navigation = new EventChannel(taskViewModel2.getEvents());
                     AttachmentRouteFactory routeFactory = AttachmentRoute.Companion;
-                    String source = taskViewModel2.source;
+                    String source = taskViewModel2.taskUrl;
                     AttachmentRoute route = AttachmentRouteFactory.create(routeFactory, attachmentUrl, null, attachment.title, source, 2);
                     navigation.send(new NavigationEvent(route, false, null, null, 62));
                 }

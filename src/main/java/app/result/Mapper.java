@@ -2,7 +2,7 @@
 // as LoadingViewModel.loadWithFallback asks first and second).
 package app.result;
 
-public final class Mapper {
+public class Mapper {
     public final int kind;
 
     public Mapper(int kind) {

@@ -44,4 +44,16 @@ public final class XapiStatement implements XapiStatementObject {
         this.attachments = (seen0 & 1024) == 0 ? null : attachments;
         this.objectType = (seen0 & 2048) == 0 ? null : objectType;
     }
+
+    // Copies statement; bit 1 of mask clear = the given result. The callers pass no other value (every other bit set
+    // keeps the statement's own).
+    public static XapiStatement copy(XapiStatement statement, Object value0, XapiResult result, Object value2, Object value3,
+            Object value4, Object value5, int mask) {
+        if ((mask | 2) != 4095) {
+            throw new UnsupportedOperationException("XapiStatement.copy: only the result is known");
+        }
+        return new XapiStatement(4095, statement.id, statement.actor, statement.verb, statement.object,
+                (mask & 2) != 0 ? statement.result : result, statement.context, statement.timestamp, statement.stored,
+                statement.authority, statement.version, statement.attachments, statement.objectType);
+    }
 }

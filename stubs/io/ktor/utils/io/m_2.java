@@ -35,4 +35,10 @@ public class m_2 implements ByteReadChannel {
     public void cancel(Throwable cause) {
         real.cancel(cause);
     }
+
+    // h = a suspend operation of the channel reached through a bound reference (case 18 of app.dispatch.DispatchLambda);
+    // which one is not known from the code, so it fails.
+    public Object h(app.suspend.ContinuationRef continuation) {
+        throw new UnsupportedOperationException("io.ktor.utils.io.m_2.h: the channel operation is not known");
+    }
 }

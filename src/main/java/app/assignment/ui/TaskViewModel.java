@@ -64,18 +64,18 @@ public final class TaskViewModel extends LoadingViewModel implements NavigatorOw
         this.uiStateFlow = FlowFactory.stateOf(new AssignmentDetailUiState(null, 63));
         this.uiState = new ReadOnlyState(this.uiStateFlow);
         this.taskUrl = this.savedState2.taskUrl;
-        MutableState state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.getState();
         Object value;
         // Retry until the update wins the compare-and-set.
         while (!state.compareAndSet(value = state.getValue(),
                 Reducer.copy((Reducer) value,
-                new ToolbarAction(TextValues.of(StringResources.edit()), ActionType.EDIT, new ActionContinuation(0, this, TaskViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24),
+                new ToolbarAction(TextValues.of(StringResources.getEntryA11()), ActionType.EDIT, new ActionContinuation(0, this, TaskViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 24),
                 1), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
         }
         MutableState uiStateFlow = this.uiStateFlow;
         Object uiValue;
         while (!uiStateFlow.compareAndSet(uiValue = uiStateFlow.getValue(),
-                AssignmentDetailUiState.copy$default((AssignmentDetailUiState) uiValue,
+                AssignmentDetailUiState.copy((AssignmentDetailUiState) uiValue,
                 new DispatchLambda(1, this, TaskViewModel.class, "taskInfoFlowFor",
                 "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false,
                 false, false, 62))) {

@@ -1,0 +1,12 @@
+// App class not in the first commit: a load state that holds data (Tuple(data, meta, mask): mask 14 = data only).
+package app.state;
+
+public final class Tuple<A> {
+    public final A data;
+    public final Object meta;
+
+    public Tuple(A data, Object meta, int mask) {
+        this.data = data;
+        this.meta = meta;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under an invented name (jh.o_2, the Lazy that LazyUtils makes, is one).
+package app.core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}
