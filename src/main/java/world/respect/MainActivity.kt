@@ -14,13 +14,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import app.ui.DispatchLambda
+import app.ui.ComposeLambda
+import app.ui.ScreenCallbacks
 import v2.p_2.Node
 
 /**
- * Shows the app's root composable: the app shell (layout.AppShell) around a NavHost whose graph is
- * DispatchLambda case 0, starting at HomeRoute. The Compose stand-in builds a tree of nodes; this activity shows it
- * as plain views and composes the root again when a state changes.
+ * Shows the app's root composable: the app shell (ScreenCallbacks case 3) around the main scaffold and its
+ * NavHost, whose graph is DispatchLambda case 0, starting at HomeRoute. The Compose stand-in builds a tree of
+ * nodes; this activity shows it as plain views and composes the root again when a state changes.
  */
 class MainActivity : Activity() {
 
@@ -103,7 +104,10 @@ class MainActivity : Activity() {
 
         private fun argb(color: Long): Int = (color ushr 32).toInt()
 
-        /** The root composable: the app shell around the NavHost and the navigation entries of its graph. */
+        /**
+         * The root composable: the app shell (ScreenCallbacks case 3) around the main scaffold (ComposeLambda case
+         * 0), which hosts the NavHost, and the navigation entries of its graph.
+         */
         fun root(composer: v2.p_2) {
             var remembered = composer.L()
             if (remembered === v2.l_2.a) {
@@ -111,14 +115,11 @@ class MainActivity : Activity() {
                 composer.i0(remembered)
             }
             val controller = remembered as n7.a0_2
-            val navigator = routes.Navigator(controller)
             val onBackClick = yh.c_2 { controller.popBackStack() }
-            val navGraph = yh.e_2 { c, _ ->
-                n7.NavHost.show(controller, routes.HomeRoute, DispatchLambda(onBackClick, navigator, controller, 0), c as v2.p_2)
-                jh.z_2.a
-            }
+            val scaffold = ComposeLambda(controller, onBackClick, null as jh.e_2?, h3.o_2.b, 0, 0)
+            val navigator = routes.Navigator(controller)
             val entries = d3.g_2(yh.e_2 { c, _ -> navigationEntries(controller, navigator, c as runtime.Composer); jh.z_2.a }, true, 0)
-            layout.AppShell.show(navGraph, entries, h3.o_2.b, composer, 0)
+            ScreenCallbacks(scaffold, entries, h3.o_2.b, 3).l(composer, 0)
         }
 
         /** A button for each route of the graph; a click opens it. */
