@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): starts RespectApp and MainActivity under Robolectric, prints what the
+ * The start command (see README): starts the school-server stand-in, RespectApp and MainActivity under Robolectric
+ * (the app reads the server's URL when it first needs it), prints what the
  * screen shows, then runs the steps given in -Dsteps, separated by ';': "type:FIELD=TEXT" types into the
  * field whose hint or text is FIELD, "click:TEXT" clicks the view that shows TEXT. The screen is printed
  * after each step.
@@ -21,6 +22,7 @@ public class Start {
 
     @Test
     public void start() {
+        System.out.println("school server: " + server.SchoolServer.INSTANCE.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity.getWindow().getDecorView());
         for (String step : System.getProperty("steps", "").split(";")) {

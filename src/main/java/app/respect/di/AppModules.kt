@@ -171,4 +171,5 @@ val storeModule = module {
     single { netconfig.HeaderProvider() }
 }
 
-val appModules: List<Module> = listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule)
+val appModules: List<Module> =
+    listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule, publishModule)
