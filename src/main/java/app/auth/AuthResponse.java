@@ -3,6 +3,7 @@ package app.auth;
 import app.account.User;
 
 public final class AuthResponse {
+    public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
     public final User authenticatedPerson;
 
     public AuthResponse(User authenticatedPerson) {

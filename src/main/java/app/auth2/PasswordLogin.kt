@@ -14,7 +14,7 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
-import world.respect.shared.domain.account.AuthResponse
+import app.auth.AuthResponse
 
 class PasswordLogin(private val client: Url, private val settings: HttpClient, private val deviceInfo: MemoryInfoReader) {
     suspend fun login(credentials: Credentials?): AuthResponse {

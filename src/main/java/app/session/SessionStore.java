@@ -1,4 +1,5 @@
 package app.session;
 
-public final class SessionStore {
+// The session store that the graph hands out; the requests' session store (account.SessionStore) is this one.
+public final class SessionStore extends account.SessionStore {
 }
