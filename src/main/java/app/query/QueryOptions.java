@@ -14,4 +14,13 @@ public final class QueryOptions {
             this.options[index] = (mask & (2 << index)) != 0 ? null : given[index];
         }
     }
+
+    /** Options with no key and every option at its default (mask names those the code leaves at it). */
+    public QueryOptions(int mask) {
+        this(null, null, null, null, null, null, null, mask);
+    }
+
+    public QueryOptions() {
+        this(0);
+    }
 }

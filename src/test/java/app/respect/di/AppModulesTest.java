@@ -23,6 +23,8 @@ public class AppModulesTest {
         int resolved = 0;
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
+            // View models are made per screen, with the screen's route as the Koin parameter (PublishModule).
+            if (androidx.lifecycle.ViewModel.class.isAssignableFrom(kotlin.jvm.JvmClassMappingKt.getJavaClass(definition.getPrimaryType()))) continue;
             Scope from = definition.getScopeQualifier().equals(root.getScopeQualifier()) ? root : account;
             Object instance = from.get(definition.getPrimaryType(), definition.getQualifier(), null);
             assertTrue(definition.toString(), definition.getPrimaryType().isInstance(instance));
