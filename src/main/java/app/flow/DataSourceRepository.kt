@@ -41,7 +41,7 @@ internal class DataSourceRepository(
         request: Url,
         cfg: String
     ): Flow<Any?> {
-        val block = LoadContinuation(url, null, 1)
+        val block = LoadContinuation(app.network.Request(url), null, 1)
         val producer = p0(block, client, storage, null, 6)
         val flow = BlockFlow(producer)
         return SourceFlow(flow, this, url, 0)

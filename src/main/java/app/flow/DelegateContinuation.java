@@ -19,6 +19,6 @@ public final class DelegateContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit tells the callee this is a resumption
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit tells the callee this is a resumption
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.uploadAll(null, this);
     }
 }

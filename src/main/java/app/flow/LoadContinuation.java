@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LoadContinuation extends SuspendLambda implements Function1 {
+public final class LoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
 
     public LoadContinuation(Request request, Continuation continuation, int i) {

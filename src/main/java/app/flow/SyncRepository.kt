@@ -42,7 +42,7 @@ class SyncRepository(
         url: Url,
         response: Mapper
     ): Flow<Any?> {
-        val block = LoadContinuation(url, null, 0)
+        val block = LoadContinuation(app.network.Request(url), null, 0)
         val producer = p0(block, client, store, null, 5)
         val flow = BlockFlow(producer)
         return MappedFlow(flow, url, 2)

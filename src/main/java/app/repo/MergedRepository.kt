@@ -48,13 +48,13 @@ class MergedRepository private constructor(
                 val localSource = localSource as LocalSource
                 val localResult = localSource.load(request)
                 // A ready local result is returned without asking the remote source
-                (localResult as? Tuple)?.let { return it }
+                (localResult as? Tuple<*>)?.let { return it }
 
                 val remoteSource = remoteSource as Loader
                 val remoteResult = remoteSource.execute(request)
                 // Only Tuple results are written back, and only their first element. Any other
                 // state is returned to the caller without being cached.
-                if (remoteResult is Tuple) {
+                if (remoteResult is Tuple<*>) {
                     localSource.save(listOf(remoteResult.first))
                 }
                 return remoteResult
@@ -74,7 +74,7 @@ class MergedRepository private constructor(
                 // Each remote Tuple is saved locally before it reaches the merged flow, so the
                 // local source also sees remote updates.
                 val transformFlow = mergedItems.onEach { state ->
-                    if (state is Tuple) {
+                    if (state is Tuple<*>) {
                         (localSource as LocalSource).save(listOf(state.first))
                     }
                 }

@@ -1,0 +1,5 @@
+// App class not in the first commit: a type the continuations keep (no member of it is read in the first commit).
+package app.model;
+
+public final class Group {
+}
