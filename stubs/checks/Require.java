@@ -8,6 +8,10 @@ public final class Require {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void notNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,32 +1,25 @@
-// Stand-in for io.ktor.client.request.HttpRequestData under a shortened name: a = the url (c() = its text),
-// f = the attributes (d(key) = getOrNull).
+// Stand-in for io.ktor.client.request.HttpRequestBuilder under a shortened name: wraps a real builder (real).
+// a = its url (ng.UrlBuilder; c() = buildString), f = its attributes (d(key) = getOrNull), d = the body,
+// b(method) = setMethod, a(typeInfo) = setBodyType; toReal() hands on the real builder with the body set.
 package jg;
 
 public final class c_2 {
-    public final Url a;
-    public final Attributes f;
+    public final io.ktor.client.request.HttpRequestBuilder real = new io.ktor.client.request.HttpRequestBuilder();
+    public final ng.UrlBuilder a = new ng.UrlBuilder(real.getUrl());
+    public final Attributes f = new Attributes(real.getAttributes());
+    public Object d = io.ktor.client.utils.EmptyContent.INSTANCE;
 
-    public c_2(Url a, Attributes f) {
-        this.a = a;
-        this.f = f;
+    public void b(io.ktor.http.HttpMethod method) {
+        real.setMethod(method);
     }
 
-    // io.ktor.http.Url, reached only through a: c() = its text.
-    public static final class Url {
-        public final io.ktor.http.Url url;
+    public void a(yg.a_2 typeInfo) {
+        real.setBodyType(typeInfo == null ? null : typeInfo.info);
+    }
 
-        public Url(io.ktor.http.Url url) {
-            this.url = url;
-        }
-
-        public String c() {
-            return url.toString();
-        }
-
-        @Override
-        public String toString() {
-            return url.toString();
-        }
+    public io.ktor.client.request.HttpRequestBuilder toReal() {
+        real.setBody(d);
+        return real;
     }
 
     // io.ktor.util.Attributes, reached only through f: d(key) = getOrNull (hands on to the real attributes).

@@ -10,6 +10,11 @@ public class Timestamp {
         this.instant = instant;
     }
 
+    /** millis() = toEpochMilliseconds(). */
+    public long millis() {
+        return instant.toEpochMilliseconds();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Timestamp && instant.equals(((Timestamp) other).instant);

@@ -498,7 +498,7 @@ class SuspendLambdaBody(
             10 -> {
                 val repository = secondary as DirectoryRepository
                 val done = Unit
-                val collector = primary as FlowCollector<Any?>
+                val collector = primary as FlowCollector<Any?>?
                 val cs = COROUTINE_SUSPENDED
                 val servers: Any?
                 when (label) {

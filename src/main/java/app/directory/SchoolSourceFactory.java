@@ -1,7 +1,8 @@
-// App class not in the first commit: the factory of a directory's school source (endpoint; kind 2).
+// App class not in the first commit: a merged suspend lambda over a directory's school endpoint (endpoint; kind 2 =
+// the url of the endpoint, read by the directory's school listing).
 package app.directory;
 
-public final class SchoolSourceFactory {
+public final class SchoolSourceFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object endpoint;
     public final Object extra;
     public final int kind;
@@ -10,5 +11,13 @@ public final class SchoolSourceFactory {
         this.endpoint = endpoint;
         this.extra = extra;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("SchoolSourceFactory " + kind + " is not in the first commit");
+        }
+        return io.ktor.http.URLUtilsKt.Url(((app.net.Endpoint) endpoint).address);
     }
 }

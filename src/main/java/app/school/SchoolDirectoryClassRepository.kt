@@ -22,9 +22,9 @@ import session.SessionState
 class SchoolDirectoryClassRepository(
   val database: ng.i0_2,
   val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-  val ioDispatcher: yf.b_2,
-  val sessionState: SessionState,
-  val retryPolicy: RetryPolicy,
+  @JvmField val ioDispatcher: yf.b_2,
+  @JvmField val sessionState: SessionState,
+  @JvmField val retryPolicy: RetryPolicy,
 ) : ClassRepository {
 
   override suspend fun loadClasses(

@@ -22,9 +22,9 @@ import session.SessionState
 class SchoolDirectoryPersonRepository(
   val database: ng.i0_2,
   val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
-  val ioDispatcher: yf.b_2,
+  @JvmField val ioDispatcher: yf.b_2,
   val sessionState: SessionState,
-  val retryPolicy: RetryPolicy,
+  @JvmField val retryPolicy: RetryPolicy,
 ) : PersonRepository {
 
   override suspend fun loadPersons(
@@ -114,6 +114,8 @@ class SchoolDirectoryPersonRepository(
     }
     return Requests.fetch(client, url, yg.a_2(List::class, listType), retryPolicy, mapper)
   }
+
+  suspend fun loadRoles(pageSize: PageConfig, query: PersonQuery): LoadResult<List<Person>> = loadQuery(pageSize, query)
 
   override fun pagedQuery(
     pageSize: PageConfig,

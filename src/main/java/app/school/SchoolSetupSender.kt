@@ -35,7 +35,8 @@ class SchoolSetupSender(
     val entryDataSource: SchoolDirectoryEntryDataSource
     val dispatcher: HttpClient
     val session: Session
-    val store: ResponseStore
+    @JvmField val store: ResponseStore
+    @JvmField val ioDispatcher: yf.b_2 = yf.b_2(dispatcher)
 
     init {
         this.remote = remote
@@ -69,4 +70,8 @@ class SchoolSetupSender(
 
     override fun pagingSourceFactory(screen: ScreenContext, scope: SetupScope): PagingSourceFactory =
         PagingSourceFactory { SchoolSetupPagingSource(this, scope) }
+
+    companion object {
+        @JvmStatic suspend fun getEntity(sender: SchoolSetupSender, scope: SetupScope): Url = sender.loadSetup(scope)
+    }
 }

@@ -39,6 +39,7 @@ import app.assignment.ui.AssignmentDetailUiState
  * before forwarding it to [inner].
  */
 class SuspendFunctionSwitch(@JvmField val inner: FlowCollector<Any?>, @JvmField val caseIndex: Int) : FlowCollector<Any?> {
+    suspend fun invoke(value: Any?) = emit(value)
     override suspend fun emit(value: Any?) { when (caseIndex) {
         0 -> { inner.emit(mapResource(value as Resource<*>)) }
         1 -> { inner.emit(mapResource(value as Resource<*>)) }

@@ -1,0 +1,6 @@
+// App class not in the first commit: a note row of the database (type only: SuspendFunctionSwitch maps it; its
+// columns are not in the first commit).
+package entities;
+
+public final class NoteEntity {
+}

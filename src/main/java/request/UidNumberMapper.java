@@ -1,0 +1,13 @@
+// App class not in the first commit: encode(uid) = the number a uid is stored under in the database (a 64-bit
+// FNV-1a hash of its UTF-8 bytes).
+package request;
+
+public final class UidNumberMapper {
+    public long encode(String uid) {
+        long hash = 0xcbf29ce484222325L;
+        for (byte b : uid.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            hash = (hash ^ (b & 0xff)) * 0x100000001b3L;
+        }
+        return hash;
+    }
+}
