@@ -76,14 +76,15 @@ fun Route.authRoutes(store: ServerStore) {
 }
 
 fun ServerStore.seedAuth() {
-    fun account(username: String, password: String, guid: String, givenName: String, familyName: String, role: String) {
-        collection(PERSONS).add(buildJsonObject {
-            put("guid", guid)
-            put("givenName", givenName)
-            put("familyName", familyName)
-            put("role", role)
-            put("username", username)
-        })
+    // The teacher's person is the school's (seedSchool); the parent's is added here.
+    collection(PERSONS).add(buildJsonObject {
+        put("guid", "person-parent")
+        put("givenName", "Paul")
+        put("familyName", "Parent")
+        put("role", "PARENT")
+        put("username", "parent")
+    })
+    fun account(username: String, password: String, guid: String) {
         collection(ACCOUNTS).add(buildJsonObject {
             put("username", username)
             put("password", password)
@@ -91,6 +92,6 @@ fun ServerStore.seedAuth() {
             put("personGuid", guid)
         })
     }
-    account("teacher", "teacher-pass", "person-teacher-1", "Tara", "Teacher", "TEACHER")
-    account("parent", "parent-pass", "person-parent-1", "Paul", "Parent", "PARENT")
+    account("teacher", "teacher-pass", "person-teacher")
+    account("parent", "parent-pass", "person-parent")
 }

@@ -16,8 +16,8 @@ class ServerStore {
         collections.getOrPut(name) { java.util.Collections.synchronizedList(mutableListOf()) }
 
     fun seed() {
-        seedAuth()
         seedSchool()
+        seedAuth()
         seedData()
         seedPublish()
     }

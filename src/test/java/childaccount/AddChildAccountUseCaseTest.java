@@ -45,6 +45,6 @@ public class AddChildAccountUseCaseTest {
         try (java.io.InputStream in = new java.net.URL(koin(Url.class) + "api/school/respect/addchild").openStream()) {
             listed = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
-        assertEquals("[{\"name\":\"Kim\",\"id\":\"" + added.getId() + "\",\"parentGuid\":\"person-parent-1\"}]", listed);
+        assertEquals("[{\"name\":\"Kim\",\"id\":\"" + added.getId() + "\",\"parentGuid\":\"person-parent\"}]", listed);
     }
 }

@@ -2,6 +2,5 @@
 // when no one is signed in.
 package app.core;
 
-public final class RequestConfig {
-    public volatile String token;
+public class RequestConfig extends auth.Session {
 }

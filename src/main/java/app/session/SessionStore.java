@@ -1,5 +1,6 @@
 package app.session;
 
-// The session store that the graph hands out; the requests' session store (account.SessionStore) is this one.
-public final class SessionStore extends account.SessionStore {
+// The session store that the graph hands out; it is also the requests' session under their names
+// (account.SessionStore, session.SessionState, auth.Session, app.core.RequestConfig).
+public final class SessionStore extends app.core.RequestConfig {
 }

@@ -70,10 +70,10 @@ public class PasswordLoginTest {
         AuthResponse parent = await(c -> login.login(new Credentials("parent", "parent-pass"), c));
 
         assertEquals(text(account("teacher"), "token"), teacher.authenticatedPerson.getToken());
-        assertEquals("person-teacher-1", teacher.authenticatedPerson.getGuid());
-        assertEquals("Tara", teacher.authenticatedPerson.getGivenName());
+        assertEquals("person-teacher", teacher.authenticatedPerson.getGuid());
+        assertEquals("Tess", teacher.authenticatedPerson.getGivenName());
         assertEquals(text(account("parent"), "token"), parent.authenticatedPerson.getToken());
-        assertEquals("person-parent-1", parent.authenticatedPerson.getGuid());
+        assertEquals("person-parent", parent.authenticatedPerson.getGuid());
         List<JsonObject> logins = SchoolServer.INSTANCE.getStore().collection("login");
         assertEquals(2, logins.size());
         String deviceInfo = text(logins.get(0), "deviceInfo");

@@ -94,7 +94,7 @@ public class SchoolDirectoryTest {
     @Test
     public void personsAreListedAndAStoredOneIsReadBack() throws Exception {
         SchoolDirectoryPersonRepository people = get(SchoolDirectoryPersonRepository.class);
-        assertEquals(Arrays.asList("person-teacher", "person-student-1", "person-student-2", "person-student-3"),
+        assertEquals(Arrays.asList("person-teacher", "person-student-1", "person-student-2", "person-student-3", "person-parent"),
                 guids(run((scope, k) -> people.loadQuery(LOAD, persons(null, null, null), k))));
         assertEquals(Arrays.asList("person-student-1", "person-student-2"),
                 guids(run((scope, k) -> people.loadQuery(LOAD, persons("class-1a", "STUDENT", null), k))));

@@ -25,7 +25,7 @@ val remotePayloads = named("remotePayloads")
 val flowModule = module {
     single { Storage() }
     single { LocalStore() }
-    single { RequestConfig() }
+    single<RequestConfig> { get<app.session.SessionStore>() }
     single { DataSourceRepository(get<HttpClient>(), get<Storage>(), get()) }
     single { SyncRepository(get<HttpClient>(), get<LocalStore>(), get<RequestConfig>()) }
     single(remotePayloads) {

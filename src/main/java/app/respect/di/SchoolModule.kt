@@ -17,8 +17,8 @@ import org.koin.dsl.module
 val schoolModule = module {
     single { yf.b_2(get<HttpClient>()) }
     single { ng.i0_2(get<Url>()) }
-    single { directory.SchoolDirectoryEntryDataSource() } bind datasource.SchoolDirectoryEntryDataSource::class
-    single { auth.Session() } bind session.SessionState::class
+    single<directory.SchoolDirectoryEntryDataSource> { get<directory.Loader>() } bind datasource.SchoolDirectoryEntryDataSource::class
+    single<auth.Session> { get<app.session.SessionStore>() } bind session.SessionState::class
     single { retry.RetryPolicy(3) } bind app.network.RetryPolicy::class
     single { cache.ResponseStore() }
     single { SchoolDirectoryClassRepository(get(), get(), get(), get(), get()) } bind repository.ClassRepository::class
