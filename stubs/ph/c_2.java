@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a shortened name: t = invokeSuspend.
 package ph;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements nh.c_2 {
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
