@@ -1,9 +1,9 @@
-// Stand-in for io.ktor.http.Url under an invented name: wraps the real url; value = urlString.
+// Stand-in for io.ktor.http.Url under an invented name: wraps the real url; value = urlString (Serializable, as Url is).
 package network;
 
 import io.ktor.http.Url;
 
-public class Request {
+public class Request implements java.io.Serializable {
     public final Url url;
 
     public final String value;

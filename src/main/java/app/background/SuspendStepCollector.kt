@@ -78,7 +78,7 @@ class SuspendStepCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val resource = value as Resource
+                val resource = value as Resource<*>
                 val selectedId = second as String
                 val items = Resources.dataOrNull(resource) as List<ContentItem>?
                 var selection: SelectionState? = null
@@ -99,7 +99,7 @@ class SuspendStepCollector(
             1 -> {
                 val downstream = first as FlowCollector<Any?>
                 val mapped = Resources.map(
-                    Resources.map(value as Resource, IndexedTransform(5, second as MappingSettings)),
+                    Resources.map(value as Resource<*>, IndexedTransform(5, second as MappingSettings)),
                     IndexedMapping(1, third as MappingContext)
                 )
                 downstream.emit(mapped)
@@ -109,7 +109,7 @@ class SuspendStepCollector(
                 val repository = third as AssignmentResultRepository
                 val hasher = repository.hasher
                 val downstream = first as FlowCollector<Any?>
-                val statement = (Resources.dataOrNull(value as Resource) as XapiStatementResult?)
+                val statement = (Resources.dataOrNull(value as Resource<*>) as XapiStatementResult?)
                     ?.statements
                     ?.let { StatementLookup.find(it) }
                 // A missing statement, or missing data, emits a NOT_FOUND error rather than an

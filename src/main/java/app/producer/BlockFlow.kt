@@ -2,11 +2,10 @@
 // the continuation, as compiled suspend lambdas are).
 package app.producer
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class BlockFlow(val block: (Any?, Any?) -> Any?) : Flow<Any?> {
+class BlockFlow(val block: (Any?, Any?) -> Any?) : app.paging.flow.Binding<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(collector, continuation) }
     }

@@ -1,7 +1,7 @@
 package xapi.model;
 
 // An agent or a group.
-public interface XapiActor {
+public sealed interface XapiActor permits XapiAgent, XapiGroup {
     String getName();
 
     String getMbox();
