@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase.Builder under an invented name: build() makes the database with the factory.
+// Stand-in for androidx.room.RoomDatabase.Builder under an invented name: build() makes the database with the factory
+// and opens it on the file of its name in the app's database folder.
 package persistence;
 
 import android.content.Context;
@@ -26,7 +27,10 @@ public final class DatabaseBuilder {
         return this;
     }
 
+    /** Makes the database with the factory and opens it on the file of its name. */
     public Object build() {
-        return factory.invoke();
+        dbcore.Database database = (dbcore.Database) factory.invoke();
+        database.open(context, name);
+        return database;
     }
 }

@@ -1,24 +1,11 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under an invented name: hands each call on to the real statement.
+// Stand-in for androidx.sqlite.SQLiteStatement under an invented name: the same statement as k8.c_2 (the
+// connections prepare this class, so one statement is both names).
 package sql;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class Statement {
-    public final SQLiteStatement statement;
-
+public final class Statement extends k8.c_2 {
     public Statement(SQLiteStatement statement) {
-        this.statement = statement;
-    }
-
-    public void bindLong(int index, long value) {
-        statement.bindLong(index, value);
-    }
-
-    public void bindText(int index, String value) {
-        statement.bindText(index, value);
-    }
-
-    public void bindNull(int index) {
-        statement.bindNull(index);
+        super(statement);
     }
 }

@@ -137,7 +137,7 @@ val accountModule = module {
 
 /** What the definitions get and that none of them builds. */
 val storeModule = module {
-    single { RespectAppDatabase() }
+    single { persistence.DatabaseBuilder(RespectAppDatabase::class, "respect_app", { RespectAppDatabase() }, get<android.content.Context>()).build() as RespectAppDatabase }
     single { SessionStore() }
     single { AuthStore() }
     single { ClassDescriptor() }

@@ -1,4 +1,21 @@
 package world.respect.datalayer.db;
 
-public final class RespectAppDatabase {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import world.respect.datalayer.db.schema.DaoSchema;
+import world.respect.datalayer.db.schema.PersonSchema;
+import world.respect.datalayer.db.schema.ResumeSchema;
+import world.respect.datalayer.db.schema.SyncSchema;
+
+/** The app's own database (one file, respect_app, in the app's database folder). */
+public final class RespectAppDatabase extends z7.u_2 {
+    @Override
+    protected List<String> schema() {
+        List<String> tables = new ArrayList<>();
+        for (String[] part : new String[][] {PersonSchema.APP, ResumeSchema.APP, DaoSchema.APP, SyncSchema.APP}) {
+            tables.addAll(Arrays.asList(part));
+        }
+        return tables;
+    }
 }

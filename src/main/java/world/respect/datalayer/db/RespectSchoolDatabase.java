@@ -1,6 +1,24 @@
 package world.respect.datalayer.db;
 
-public final class RespectSchoolDatabase {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import world.respect.datalayer.db.schema.DaoSchema;
+import world.respect.datalayer.db.schema.PersonSchema;
+import world.respect.datalayer.db.schema.ResumeSchema;
+import world.respect.datalayer.db.schema.SyncSchema;
+
+/** A school's database (one file a school account, "school_3_<server>", in the app's database folder). */
+public final class RespectSchoolDatabase extends z7.u_2 {
+    @Override
+    protected List<String> schema() {
+        List<String> tables = new ArrayList<>();
+        for (String[] part : new String[][] {PersonSchema.SCHOOL, ResumeSchema.SCHOOL, DaoSchema.SCHOOL, SyncSchema.SCHOOL}) {
+            tables.addAll(Arrays.asList(part));
+        }
+        return tables;
+    }
+
     public db.ClassDao classDao() {
         return new db.ClassDao(this);
     }

@@ -1,0 +1,7 @@
+package world.respect.datalayer.db.schema;
+
+/** The tables of the resume DAO bodies, in the app's database (APP) and in each school's database (SCHOOL). */
+public final class ResumeSchema {
+    public static final String[] APP = {};
+    public static final String[] SCHOOL = {};
+}
