@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Room lambda under a shortened name: new(binder) = the usePrepared block that binds the
-// statement; the stand-in keeps no database connection, so it is never run.
+// Stand-in for an R8-merged Room lambda under a shortened name: new(binder) = the usePrepared block of Room paging's
+// queryItemCount: binds the query's arguments and reads the count the statement gives (0 when it gives no row).
 package e8;
 
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,6 +11,8 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object statement) {
-        throw new UnsupportedOperationException("the Room stand-in keeps no database connection");
+        androidx.sqlite.SQLiteStatement stmt = (androidx.sqlite.SQLiteStatement) statement;
+        binder.invoke(stmt);
+        return stmt.step() ? (int) stmt.getLong(0) : 0;
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a sync connection under a shortened name (type only here).
+// Stand-in for androidx.paging.PagingSource.LoadParams under a shortened name: key = the position to load from (null:
+// the start), loadSize = how many entries to load.
 package s7;
 
-public interface a1_2 {
+public class a1_2 {
+    public final Integer key;
+    public final int loadSize;
+
+    public a1_2(Integer key, int loadSize) {
+        this.key = key;
+        this.loadSize = loadSize;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.PooledConnection under a shortened name: d(sql, block, continuation) = usePrepared (no
-// connection is kept by the stand-in; see z7.u_2).
+// Stand-in for androidx.room.PooledConnection under a shortened name: d(sql, block, continuation) = usePrepared (the
+// transactor z7.h0_2 is one).
 package z7;
 
 public interface o_2 {

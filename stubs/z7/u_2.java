@@ -10,10 +10,11 @@ public class u_2 extends dbcore.Database {
     public void k() {
     }
 
-    /** w(isReadOnly, block, continuation) = useConnection: runs the block on the database's connection. */
-    @SuppressWarnings("unchecked")
+    /** The lock of useConnection: one coroutine uses the database's transactor at a time (see h0_2). */
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    /** w(isReadOnly, block, continuation) = useConnection: runs the suspend block with the database's transactor. */
     public Object w(boolean isReadOnly, Object block, Object continuation) {
-        return app.common.Transactions.run((kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block,
-                this, isReadOnly, false, (kotlin.coroutines.Continuation<Object>) continuation);
+        return h0_2.useConnection(this, isReadOnly, block, continuation);
     }
 }

@@ -1,7 +1,11 @@
-// App class not in the first commit: the values an enrollment paging query binds.
+// App class not in the first commit: the values an enrollment paging query binds: invoke(statement) binds them in the
+// order of the query's arguments (the account three times, then each filter twice, the statuses flag, the day three
+// times, no removal bound twice, the sort order).
 package db;
 
-public final class EnrollmentParams {
+import androidx.sqlite.SQLiteStatement;
+
+public final class EnrollmentParams implements z7.b0_2 {
     public final long ownerId;
     public final long sinceMillis;
     public final long enrollmentId;
@@ -23,5 +27,17 @@ public final class EnrollmentParams {
         this.includeAllStatuses = includeAllStatuses;
         this.timestamp = timestamp;
         this.scopeCode = scopeCode;
+    }
+
+    @Override
+    public Object invoke(Object statement) {
+        SQLiteStatement _stmt = (SQLiteStatement) statement;
+        long[] values = {ownerId, ownerId, ownerId, sinceMillis, sinceMillis, enrollmentId, enrollmentId, classId, classId,
+                roleCode, roleCode, personId, personId, includeAllStatuses ? 1L : 0L, timestamp, timestamp, timestamp,
+                0L, 0L, scopeCode};
+        for (int i = 0; i < values.length; i++) {
+            _stmt.bindLong(i + 1, values[i]);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -854,7 +854,7 @@ class SuspendLambdaBody(
             }
             23 -> {
                 var done: Any? = Unit
-                val event = primary as RecordEvent
+                val event = primary as RecordEvent?
                 val cs = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

@@ -1,5 +1,10 @@
-// App class not in the first commit: the repository of task progress (type only here).
+// App class not in the first commit: the repository of task progress (its database: the ProgressEntity table).
 package app.progress;
 
 public class ProgressRepository {
+    public final world.respect.datalayer.db.RespectAppDatabase database;
+
+    public ProgressRepository(world.respect.datalayer.db.RespectAppDatabase database) {
+        this.database = database;
+    }
 }

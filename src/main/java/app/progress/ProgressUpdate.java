@@ -1,5 +1,5 @@
-// App class not in the first commit: the transaction block that updates progress items at a time; its body is not in the first commit: plain (it
-// ends at once).
+// App class not in the first commit: the transaction block that updates stored progress items (ProgressItem) at a
+// time, run on the transactor it is given.
 package app.progress;
 
 public final class ProgressUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,6 +15,15 @@ public final class ProgressUpdate implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object transactor, Object continuation) {
+        for (Object item : items) {
+            ProgressItem progress = (ProgressItem) item;
+            ((z7.h0_2) transactor).usePrepared("UPDATE ProgressEntity SET pgProgress = ?, pgUpdatedAt = ? WHERE pgUid = ?", stmt -> {
+                stmt.bindLong(1, progress.progress);
+                stmt.bindLong(2, now.toEpochMilliseconds());
+                stmt.bindText(3, progress.uid);
+                return stmt.step();
+            });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// App class not in the first commit: syncInto(source, connection, update, continuation) = fetch from the source into
-// the local store; its body is not in the first commit: plain (it ends at once).
+// App class not in the first commit: syncInto(source, params, update, continuation) = load a page of the source (s7.a1_2:
+// the paging load params) into the local store; its body is not in the first commit: plain (it ends at once).
 package app.sync;
 
 public final class LocalSync {

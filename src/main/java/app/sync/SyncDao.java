@@ -2,9 +2,9 @@
 package app.sync;
 
 public final class SyncDao {
-    public final SyncDatabase database;
+    public final world.respect.datalayer.db.RespectAppDatabase database;
 
-    public SyncDao(SyncDatabase database) {
+    public SyncDao(world.respect.datalayer.db.RespectAppDatabase database) {
         this.database = database;
     }
 }

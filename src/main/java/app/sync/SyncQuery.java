@@ -1,6 +1,9 @@
-// App class not in the first commit: the query block for the sync state since a time (kind 3); run by Room, which the
-// stand-in does not (see dc.bg_2).
+// App class not in the first commit: the query block for the sync state since a time (kind 3), run by Room's
+// performSuspending (dc.bg_2): the newest state stored at or after the time (all when there is none), null when none is.
 package app.sync;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SyncQuery implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlinx.datetime.Instant since;
@@ -15,6 +18,16 @@ public final class SyncQuery implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object connection) {
-        throw new UnsupportedOperationException("the Room stand-in keeps no database connection");
+        SQLiteStatement _stmt = ((SQLiteConnection) connection).prepare(
+                "SELECT ssUpdatedAt FROM SyncStateEntity WHERE ssUpdatedAt >= ? ORDER BY ssUpdatedAt DESC LIMIT 1");
+        try {
+            _stmt.bindLong(1, since != null ? since.toEpochMilliseconds() : 0L);
+            if (!_stmt.step()) {
+                return null;
+            }
+            return new SyncState(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(_stmt.getLong(0)));
+        } finally {
+            _stmt.close();
+        }
     }
 }

@@ -18,4 +18,8 @@ public final class RespectAppDatabase extends z7.u_2 {
         }
         return tables;
     }
+
+    public app.sync.SyncDao syncDao() {
+        return new app.sync.SyncDao(this);
+    }
 }
