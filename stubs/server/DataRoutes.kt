@@ -2,7 +2,9 @@
 // - GET  api/school/respect/publication/{id}: the publication held under id (404 {"error"} when none is);
 // - POST api/school/respect/publication/{id}: holds the posted record under id (SyncRepository.uploadAll; 400 {"error"}
 //   when the record's id is not the path's);
-// - GET  api/school/respect/payload/{key}: the payload held under key, its url = this server's address (404 when none).
+// - GET  api/school/respect/payload/{key}: the payload held under key, its url = this server's address (404 when none);
+// - GET  api/school/respect/statements/{id}: the statement held under id (404 {"error"} when none is); a pending
+//   statement's reference is this URL, which StatementSyncer reads.
 package server
 
 import io.ktor.http.HttpStatusCode
@@ -58,9 +60,22 @@ fun Route.dataRoutes(store: ServerStore) {
         val address = call.request.origin.run { "$scheme://$serverHost:$serverPort/" }
         call.respond(JsonObject(record + ("url" to JsonPrimitive(address))))
     }
+    get("api/school/respect/statements/{id}") {
+        val id = call.parameters["id"]
+        val record = store.collection("statement").held("id", id)
+        if (record == null) call.respond(HttpStatusCode.NotFound, error("no statement $id"))
+        else call.respond(record)
+    }
 }
 
 private fun link(href: String) = buildJsonObject { put("href", href) }
+
+private fun statement(id: String, actor: String, verb: String, activity: String) = buildJsonObject {
+    put("id", id)
+    put("actor", buildJsonObject { put("account", buildJsonObject { put("name", actor) }) })
+    put("verb", buildJsonObject { put("id", "http://adlnet.gov/expapi/verbs/$verb") })
+    put("object", buildJsonObject { put("id", "https://example.org/activities/$activity") })
+}
 
 fun ServerStore.seedData() {
     collection("publication") += buildJsonObject {
@@ -78,4 +93,6 @@ fun ServerStore.seedData() {
         put("key", "default")
         put("name", "Respect school")
     }
+    collection("statement") += statement("2f0c6a4e-5b1d-4c3a-9e8f-1a2b3c4d5e6f", "person-student-1", "completed", "fractions-1")
+    collection("statement") += statement("8a7b6c5d-4e3f-4a1b-8c9d-0e1f2a3b4c5d", "person-student-2", "attempted", "reading-2")
 }

@@ -30,4 +30,16 @@ public final class RespectSchoolDatabase extends z7.u_2 {
     public db.SchoolAppDao schoolAppDao() {
         return new db.SchoolAppDao(this);
     }
+
+    public app.person.db.PersonDao personDao() {
+        return new app.person.db.PersonDao(this);
+    }
+
+    public app.person.db.AddressDao addressDao() {
+        return new app.person.db.AddressDao(this);
+    }
+
+    public app.person.db.HandleDao handleDao() {
+        return new app.person.db.HandleDao(this);
+    }
 }

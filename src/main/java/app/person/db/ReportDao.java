@@ -1,0 +1,14 @@
+package app.person.db;
+
+import dbcore.Database;
+
+/** A DAO whose list insert StatementDispatcher runs (its entity is not known here: its adapter refuses to insert). */
+public final class ReportDao {
+    public final Database database;
+    public final InsertAdapter insertAdapter;
+
+    public ReportDao(Database database) {
+        this.database = database;
+        this.insertAdapter = new InsertAdapter(9, this);
+    }
+}

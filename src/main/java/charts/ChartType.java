@@ -1,0 +1,6 @@
+package charts;
+
+/** The kind of chart a series is drawn as. */
+public enum ChartType {
+    BAR_CHART
+}
