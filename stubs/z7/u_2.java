@@ -3,7 +3,7 @@
 // write count, so there is nothing to stop); dbcore.Database is its invented name.
 package z7;
 
-public class u_2 extends dbcore.Database {
+public class u_2 extends androidx.room.RoomDatabase {
     public og.a_2 a;
     public hk.n_2 e;
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.util.DBUtil.performSuspending under an invented name: run(block, db, isReadOnly,
 // inTransaction) runs block on the database's connection (in a transaction when asked) off the caller's thread; a
-// write counts as a change, which the queries that QueryRunner observes follow.
+// write counts as a change, which the queries that QueryRunner observes follow. Inside a transaction
+// (androidx.room.Transactor) the block runs on the transaction's thread, in that transaction.
 package app.common
 
 import androidx.sqlite.SQLiteConnection
@@ -8,14 +9,16 @@ import androidx.sqlite.execSQL
 import dbcore.Database
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 object Transactions {
     @JvmStatic
     suspend fun <R> run(block: (SQLiteConnection) -> R, db: Database, isReadOnly: Boolean, inTransaction: Boolean): R {
-        val result = withContext(Dispatchers.IO) {
+        val transaction = coroutineContext[androidx.room.TransactionElement]
+        val result = withContext(transaction?.transactionDispatcher ?: Dispatchers.IO) {
             synchronized(db) {
                 val connection = db.connection
-                if (!inTransaction) {
+                if (!inTransaction || transaction != null) {
                     block(connection)
                 } else {
                     connection.execSQL(if (isReadOnly) "BEGIN DEFERRED TRANSACTION" else "BEGIN IMMEDIATE TRANSACTION")

@@ -1,5 +1,6 @@
 // App class not in the first commit: the common filter of a list request: name = the guid of the one entry asked for
-// (null = all), since = only entries stored after it, active = include inactive entries too.
+// (null = all), since = only entries stored after it, active = include inactive entries too; getGuid and
+// getIncludeDeleted read name and active under the names the resume area gives them.
 package filter;
 
 public class EntryFilter {
@@ -15,6 +16,14 @@ public class EntryFilter {
         this.name = name;
         this.since = since;
         this.active = active;
+    }
+
+    public String getGuid() {
+        return name;
+    }
+
+    public Boolean getIncludeDeleted() {
+        return active;
     }
 
     @Override

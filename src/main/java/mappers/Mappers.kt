@@ -1,6 +1,7 @@
 // App class not in the first commit: the mappings SuspendFunctionSwitch applies. dataOrNull = the data of a load, or
 // null; mapResource = a list load mapped to its first entry (null when the list is empty). The entity mappings
-// (toDetail ... toTask) are not in the first commit: the entities' columns are unknown, so they throw.
+// (toDetail ... toTask) are not in the first commit: the entities' columns are unknown, so they throw, except
+// toIndicator (the indicator's five columns, ResumeMappers.kt).
 package mappers
 
 import resource.Resource
@@ -19,7 +20,7 @@ fun toGroupRecord(entity: entities.GroupEntity): Any = notInFirstCommit("toGroup
 
 fun toGroup(record: Any): Any = notInFirstCommit("toGroup")
 
-fun toIndicator(entity: indicators.IndicatorEntity): Any = notInFirstCommit("toIndicator")
+fun toIndicator(entity: indicators.IndicatorEntity): models.Indicator = entity.toIndicator()
 
 fun toNote(entity: entities.NoteEntity): Any = notInFirstCommit("toNote")
 

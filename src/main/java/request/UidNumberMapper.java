@@ -1,5 +1,5 @@
 // App class not in the first commit: encode(uid) = the number a uid is stored under in the database (a 64-bit
-// FNV-1a hash of its UTF-8 bytes).
+// FNV-1a hash of its UTF-8 bytes); guidToNumber is its other name (uid.UidNumberMapper).
 package request;
 
 public final class UidNumberMapper {
@@ -9,5 +9,9 @@ public final class UidNumberMapper {
             hash = (hash ^ (b & 0xff)) * 0x100000001b3L;
         }
         return hash;
+    }
+
+    public long guidToNumber(String guid) {
+        return encode(guid);
     }
 }

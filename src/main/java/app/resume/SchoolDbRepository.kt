@@ -44,8 +44,8 @@ class SchoolDbRepository(
             indicator.guid,
             indicator.name,
             indicator.description,
-            indicator.unit,
             indicator.type,
+            indicator.sql,
         )
         schoolDb.getIndicatorEntityDao().upsert(entity)
     }

@@ -19,6 +19,14 @@ public final class RespectSchoolDatabase extends z7.u_2 {
         return tables;
     }
 
+    public db.IndicatorEntityDao getIndicatorEntityDao() {
+        return new db.IndicatorEntityDao(this);
+    }
+
+    public db.PersonQrBadgeEntityDao getPersonQrBadgeEntityDao() {
+        return new db.PersonQrBadgeEntityDao(this);
+    }
+
     public db.ClassDao classDao() {
         return new db.ClassDao(this);
     }
