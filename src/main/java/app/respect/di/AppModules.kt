@@ -172,4 +172,7 @@ val storeModule = module {
 }
 
 val appModules: List<Module> =
-    listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule, publishModule, syncModule)
+    listOf(
+        serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule,
+        publishModule, personDbModule, resumeModule, syncModule,
+    )

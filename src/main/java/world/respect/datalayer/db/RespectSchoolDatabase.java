@@ -19,6 +19,14 @@ public final class RespectSchoolDatabase extends z7.u_2 {
         return tables;
     }
 
+    public db.IndicatorEntityDao getIndicatorEntityDao() {
+        return new db.IndicatorEntityDao(this);
+    }
+
+    public db.PersonQrBadgeEntityDao getPersonQrBadgeEntityDao() {
+        return new db.PersonQrBadgeEntityDao(this);
+    }
+
     public db.ClassDao classDao() {
         return new db.ClassDao(this);
     }
@@ -29,5 +37,17 @@ public final class RespectSchoolDatabase extends z7.u_2 {
 
     public db.SchoolAppDao schoolAppDao() {
         return new db.SchoolAppDao(this);
+    }
+
+    public app.person.db.PersonDao personDao() {
+        return new app.person.db.PersonDao(this);
+    }
+
+    public app.person.db.AddressDao addressDao() {
+        return new app.person.db.AddressDao(this);
+    }
+
+    public app.person.db.HandleDao handleDao() {
+        return new app.person.db.HandleDao(this);
     }
 }
