@@ -23,11 +23,6 @@ public final class SyncSchema {
         "CREATE TABLE IF NOT EXISTS SchoolAppEntity (saUid TEXT NOT NULL, saUidNum INTEGER PRIMARY KEY NOT NULL, "
             + "saManifestUrl TEXT NOT NULL, saStatus INTEGER NOT NULL, saLastModified INTEGER NOT NULL, "
             + "saStored INTEGER NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS PersonRoleEntity (prUid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
-            + "prPersonGuidHash INTEGER NOT NULL, prIsPrimaryRole INTEGER NOT NULL, prRoleEnum INTEGER NOT NULL, "
-            + "prBeginDate INTEGER, prEndDate INTEGER)",
-        "CREATE TABLE IF NOT EXISTS PersonRelatedPersonEntity (prpUid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
-            + "prpPersonUidNum INTEGER NOT NULL, prpOtherPersonUid TEXT NOT NULL, prpOtherPersonUidNum INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS SchoolPermissionGrantEntity (spgUid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
             + "spgToRole INTEGER NOT NULL, spgPermissions INTEGER NOT NULL, spgStatusEnum INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS ClassPermissionEntity (cpeUid INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
