@@ -11,6 +11,11 @@ public final class x_2 {
         this.b = b;
     }
 
+    // TextFieldValue(text, selection, composition)$default: defaults bit 0 gives the empty text, bit 1 selection 0.
+    public x_2(long b, int defaults, Object marker) {
+        this(new Text(""), (defaults & 2) != 0 ? 0L : b);
+    }
+
     // androidx.compose.ui.text.AnnotatedString, which the code reaches only through this field: Y = its text.
     public static final class Text {
         public final String Y;

@@ -4,6 +4,10 @@
 package app.coroutines2;
 
 public final class p6_2 {
+    // A Dp value (not identified) that DefaultProvider 27 reads only to initialise the class; the first commit does not
+    // show it, so it stays at the neutral 0.
+    public static float a;
+
     public static void a(h3.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, d3.g_2 content, v2.p_2 composer, int changed) {
         composer.begin("row", null);

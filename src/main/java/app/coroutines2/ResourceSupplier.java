@@ -12,11 +12,20 @@ public final class ResourceSupplier implements yh.a_2 {
         switch (selector) {
             case 0:
                 return new e5.f(0);
-            // Cases 1-4 and 7 (Compose pieces that the shrinker merged in, under names no file here explains) are left out.
+            case 1:
+                return t2.e1_2.a;
+            case 2:
+                return new r2.ta();
+            case 3:
+                return s4.f0_2.d;
+            case 4:
+                return t9.c_2.a;
             case 5:
                 return lj.c1_2.e("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", xapi.GetStatementFormatEnum.values());
             case 6:
                 return lj.c1_2.e("world.respect.shared.ext.NextAfterScan", ext.NextAfterScan.values());
+            case 7:
+                return um.b_2.f0.size();
             case 8:
                 return new qk.d_2("drawable:compose_multiplatform", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
             case 9:

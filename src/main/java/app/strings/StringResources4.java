@@ -87,6 +87,7 @@ public abstract class StringResources4 {
         seriesTitle = LazyUtils.lazy(new SharedStringProvider(25));
         setPassword = LazyUtils.lazy(new UserStringProvider(7));
         settings = LazyUtils.lazy(new UserStringProvider(19));
+        LazyUtils.lazy(new AppDataProvider(1));
         LazyUtils.lazy(new TaskStringProvider(4));
         LazyUtils.lazy(new TaskStringProvider(15));
         LazyUtils.lazy(new TaskStringProvider(26));
@@ -95,6 +96,7 @@ public abstract class StringResources4 {
         LazyUtils.lazy(new SharedStringProvider(29));
         LazyUtils.lazy(new UserStringProvider(10));
         LazyUtils.lazy(new UserStringProvider(21));
+        LazyUtils.lazy(new AppDataProvider(2));
         schoolString24 = LazyUtils.lazy(new SchoolStringProvider(24));
         schoolString26 = LazyUtils.lazy(new SchoolStringProvider(26));
         schoolString27 = LazyUtils.lazy(new SchoolStringProvider(27));
@@ -175,6 +177,7 @@ public abstract class StringResources4 {
         yourDobLabel = LazyUtils.lazy(new UserStringProvider(27));
         yourGenderLabel = LazyUtils.lazy(new UserStringProvider(28));
         yourNameLabel = LazyUtils.lazy(new UserStringProvider(29));
+        LazyUtils.lazy(new AppDataProvider(0));
     }
 
     public static final StringResource getTaskAnswer() {

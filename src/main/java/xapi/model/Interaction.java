@@ -73,9 +73,9 @@ public final class Interaction {
         Companion = new InteractionCompanion();
         jh.g_2[] lazySerializers = new jh.g_2[2];
         lazySerializers[0] = null;
-        // Slot 0 is null because id uses a fixed string serializer. Slot 1 is DefaultProvider(3)'s
-        // map, where both key and value use q1_2.a (built here while DefaultProvider is left out).
-        lazySerializers[1] = w5_2.b(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, lj.q1_2.a, 1));
+        // Slot 0 is null because id uses a fixed string serializer. Slot 1 comes from
+        // DefaultProvider(3), where both key and value use q1_2.a.
+        lazySerializers[1] = w5_2.b(jh.h_2.PUBLICATION, new DefaultProvider(3));
         childSerializers = lazySerializers;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 @hj.h_2
 public final class XapiContextActivities {
-    public static final jh.g_2 activities = w5_2.b(jh.h_2.PUBLICATION, () -> new lj.d_2(XapiActivitySerializer.INSTANCE, 0));
+    public static final jh.g_2 activities = w5_2.b(jh.h_2.PUBLICATION, new DefaultProvider(11));
 
     public final List parent;
     public final List grouping;

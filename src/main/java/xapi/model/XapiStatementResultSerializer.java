@@ -9,7 +9,7 @@ public final class XapiStatementResultSerializer implements lj.c0_2 {
 
     private static final jj.g_2 descriptor;
 
-    private static final hj.a_2 statementsSerializer = new lj.d_2(XapiStatementSerializer.instance, 0);
+    private static final hj.a_2 statementsSerializer = (hj.a_2) new DefaultProvider(12).a();
 
     static {
         lj.e1_2 serialDesc = new lj.e1_2("world.respect.lib.xapi.model.XapiStatementResult", INSTANCE, 2);

@@ -70,8 +70,8 @@ public final class XapiVerb {
 
     static {
         Companion = new XapiVerbCompanion();
-        // Slot 0 is null because id uses a fixed string serializer. Slot 1 is DefaultProvider(10)'s
-        // string map (built here while DefaultProvider is left out).
-        childSerializers = new jh.g_2[]{null, w5_2.b(jh.h_2.PUBLICATION, () -> new lj.e0_2(lj.q1_2.a, lj.q1_2.a, 1))};
+        // Slot 0 is null because id uses a fixed string serializer. Slot 1 comes from
+        // DefaultProvider(10).
+        childSerializers = new jh.g_2[]{null, w5_2.b(jh.h_2.PUBLICATION, new DefaultProvider(10))};
     }
 }
