@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends serializers.ValueSerializer {
+public interface a_2 extends serializers.ValueSerializer, EncodingStrategy {
     void c(kj.d_2 encoder, Object value);
 
     jj.g_2 d();

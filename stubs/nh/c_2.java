@@ -3,5 +3,5 @@ package nh;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, nh.Continuation {
 }

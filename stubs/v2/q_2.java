@@ -72,7 +72,7 @@ public final class q_2 {
         return kotlinx.coroutines.flow.FlowKt.flow((collector, continuation) -> collector.emit(block.invoke(), continuation));
     }
 
-    public static w0_2 w(Object value) {
+    public static f1_2 w(Object value) {
         return new SnapshotState(value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is Kotlin's empty list.
+// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE (and EMPTY) is Kotlin's empty list.
 package collections.wrap;
 
 import java.util.List;
@@ -7,4 +7,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY = INSTANCE;
 }

@@ -2,7 +2,7 @@
 // bit of mask leaves the matching value at its default, null).
 package ir;
 
-public final class LoadingResult<T> extends AssignmentProgress<T> {
+public class LoadingResult<T> extends AssignmentProgress<T> {
     public final Object metaInfo;
     public final Object remoteState;
     public final Object localState;

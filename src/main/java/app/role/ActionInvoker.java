@@ -22,6 +22,8 @@ import oh.CoroutineState;
 
 import ph.SuspendLambda;
 
+import report.Report;
+
 /**
  * One suspend-lambda class serves seven actions, chosen by caseIndex. receiver and argument are
  * cast to that case's types.
@@ -36,10 +38,10 @@ public final class ActionInvoker extends SuspendLambda implements Consumer2 {
      * 5 is copied as 6, which still lands in default.
      */
     public ActionInvoker(Object object, Object object2, Continuation continuation, int caseIndex) {
+        super(1, continuation);
         this.caseIndex = caseIndex;
         this.receiver = object;
         this.argument = object2;
-        super(1, continuation);
     }
 
     @Override
@@ -131,7 +133,7 @@ public final class ActionInvoker extends SuspendLambda implements Consumer2 {
                 ClassDescriptor classDescriptor = reportViewModel.format;
                 report.Report report = (report.Report)this.argument;
                 classDescriptor.getClass();
-                savedStateHandle.set("entity", classDescriptor.encodeToString((EncodingStrategy)report.Report.Companion.serializer(), report));
+                savedStateHandle.set("entity", classDescriptor.encodeToString((EncodingStrategy)Report.Companion.serializer(), report));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -176,8 +178,8 @@ public final class ActionInvoker extends SuspendLambda implements Consumer2 {
                 Failures.throwOnFailure(object);
                 Animatable animatable = (Animatable)this.receiver;
                 // The running animation is ended before the new value is written.
-                Animatable.endAnimation(animatable);
-                Object object2 = Animatable.clampToBounds(animatable, this.argument);
+                Animatable.resetState(animatable);
+                Object object2 = Animatable.clampValue(animatable, this.argument);
                 // The clamped value goes to both animationState and internalValue so the two
                 // agree.
                 animatable.animationState.valueState.setValue(object2);

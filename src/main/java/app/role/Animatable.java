@@ -106,7 +106,7 @@ public final class Animatable {
      * result is replaced by Unit.
      */
     public final Object snapTo(Object target, nh.c_2 completion) {
-        SnapToBlock snapToSuspend = new SnapToBlock(this, target, null, 0);
+        ActionInvoker snapToSuspend = new ActionInvoker(this, target, null, 0);
         Object result = MutatorMutex.mutate(mutatorMutex, snapToSuspend, completion);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,6 @@
 package app.role;
 
-import jh.Unit;
+import kotlin.Unit;
 import vq.User;
 import vq.UserRole;
 import yh.ComposeFunction;

@@ -17,7 +17,7 @@ public final class SpringAnimation implements AnimationSpec3 {
         }
         model.dampingRatio = dampingRatio;
         double v2 = model.naturalFrequency;
-        if (((float)(v2 * v2)) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             Checks.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         // naturalFrequency holds sqrt(stiffness), so squaring it later gives the stiffness back.

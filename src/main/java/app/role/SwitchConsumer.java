@@ -124,7 +124,7 @@ public final class SwitchConsumer implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                XapiStatement xapiStatement = StatementLookup.find(((xapi.model.XapiStatementResult)object).value);
+                XapiStatement xapiStatement = StatementLookup.find(((xapi.model.XapiStatementResult)object).statements);
                 // A missing statement gives the shared empty list. Otherwise a one-element list is
                 // returned.
                 return xapiStatement != null ? CoroutineUtils.singletonList(xapiStatement) : EmptyLists.EMPTY;

@@ -1,0 +1,10 @@
+// App class not in the first commit: a text the app wraps from a String (SwitchConsumer makes it; value = the text).
+package kr;
+
+public final class TextItem {
+    public final String value;
+
+    public TextItem(String value) {
+        this.value = value;
+    }
+}

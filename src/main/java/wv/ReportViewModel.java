@@ -1,0 +1,13 @@
+// App class not in the first commit: a screen's view model that keeps its report (a report.Report) in its saved state,
+// as ActionInvoker reads it: savedStateHandle, and format = the Json it writes the value with.
+package wv;
+
+public class ReportViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final mj.ClassDescriptor format;
+
+    public ReportViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, mj.ClassDescriptor format) {
+        this.savedStateHandle = savedStateHandle;
+        this.format = format;
+    }
+}
