@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name (T = the type argument Kotlin files write; the
+// function takes and gives Object).
 package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer2 extends Function1<Object, Object> {
+public interface Consumer2<T> extends Function1<Object, Object> {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name: get, resolve, run and invoke5 are invoke (each
-// implementing class overrides one of them).
+// implementing class overrides one of them). T = the type argument Kotlin files write; the function gives Object.
 package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object> {
+public interface Supplier<T> extends Function0<Object> {
     default Object get() {
         return resolve();
     }

@@ -5,7 +5,7 @@ package k2;
 
 import kotlin.coroutines.Continuation;
 
-public final class p0 extends continuations.SuspendLambda implements functions.Consumer2 {
+public final class p0 extends continuations.SuspendLambda implements functions.Consumer2<Object> {
     public final x0_2 manager;
     public final int kind;
 

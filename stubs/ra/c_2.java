@@ -22,4 +22,9 @@ public final class c_2 {
                                 .invoke(itemScope, composer, changed);
         scope.o(1, keyOf, null, itemContent);
     }
+
+    // d = DateTimeFormatBuilder.chars(value) (kotlinx-datetime, merged into the same class).
+    public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String value) {
+        builder.chars(value);
+    }
 }

@@ -90,4 +90,10 @@ public final class q_2 {
             composer.locals = outer;
         }
     }
+
+    /** x(node, local) = currentValueOf(node, local): a modifier node here is outside any composition, so the local's
+     *  default. */
+    public static Object x(d3.l_2 node, Object local) {
+        return local instanceof s2_2 ? ((s2_2) local).defaultValue() : null;
+    }
 }

@@ -11,8 +11,13 @@ public final class x_2 {
         this.b = b;
     }
 
+    // The internal constructor (text, selection, composition); the stand-in keeps no composition range.
+    public x_2(Text a, long b, Object composition) {
+        this(a, b);
+    }
+
     // androidx.compose.ui.text.AnnotatedString, which the code reaches only through this field: Y = its text.
-    public static final class Text {
+    public static class Text {
         public final String Y;
 
         public Text(String Y) {

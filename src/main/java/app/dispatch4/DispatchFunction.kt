@@ -697,7 +697,7 @@ class DispatchFunction(
 
                 if (!d.isNaN() && !e.isNaN() && e != 0f) {
 
-                    val f = (b.currentValue() as Number).toFloat()
+                    val f = (b.getValue() as Number).toFloat()
                     c.setScaleX(Geometry2.scaleXFor(c, f))
 
                     c.setScaleY(Geometry2.scaleYFor(c, f))

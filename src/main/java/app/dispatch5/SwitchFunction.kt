@@ -95,7 +95,7 @@ class SwitchFunction(val `$id`: Int) : (Any?) -> Any? {
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                val (key, element) = value as Map.Entry<String, n_2>
+                val entry = value as Map.Entry<String, n_2>; val (key, element) = entry
                 val builder = StringBuilder()
                 g0_2.a(builder, key)
                 return builder.append(':').append(element).toString()

@@ -48,7 +48,7 @@ class ReportDataLambda(val caseNum: Int) : (Any?) -> Any? {
                 foh_query.bindLong(1,100.toLong())
                 val foh_query_fport_key=getColumnIndexOrThrow(foh_query,"key")
                 val foh_query_fport_url=getColumnIndexOrThrow(foh_query,"url")
-                val foh_query_fport_mimeType=getColumnIndexOrThrow(foh_query,"message")
+                val foh_query_fport_mimeType=getColumnIndexOrThrow(foh_query,"mimeType")
                 val foh_query_fport_statusCode=getColumnIndexOrThrow(foh_query,"statusCode")
                 val foh_query_fport_cacheFlags=getColumnIndexOrThrow(foh_query,"cacheFlags")
                 val foh_query_fport_method=getColumnIndexOrThrow(foh_query,"method")

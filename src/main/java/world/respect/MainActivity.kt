@@ -127,7 +127,7 @@ class MainActivity : Activity() {
             for (destination in controller.graph.destinations) {
                 val route = destination.route.jClass.getField("INSTANCE").get(null)
                 val title = destination.route.jClass.simpleName.removeSuffix("Route")
-                val onClick = object : functions.Supplier {
+                val onClick = object : functions.Supplier<Any?> {
                     override fun get(): Any? = navigator.navigate(route)
                 }
                 val label = functions.ComposeFunction { c, _ ->

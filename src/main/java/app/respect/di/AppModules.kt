@@ -172,4 +172,4 @@ val storeModule = module {
 }
 
 val appModules: List<Module> =
-    listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule, publishModule)
+    listOf(serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule, publishModule, daoModule)

@@ -18,4 +18,20 @@ public final class RespectAppDatabase extends z7.u_2 {
         }
         return tables;
     }
+
+    public dao.SchoolDirectoryDao_Impl getSchoolDirectoryDao() {
+        return new dao.SchoolDirectoryDao_Impl(this);
+    }
+
+    public directory.Mapper getSchoolDirectoryEntryDao() {
+        return new directory.Mapper(this);
+    }
+
+    public directory.LangMapWriter getSchoolDirectoryEntryLangMapDao() {
+        return new directory.LangMapWriter(this);
+    }
+
+    public cache.CacheEntryDao getCacheEntryDao() {
+        return new cache.CacheEntryDao(this);
+    }
 }

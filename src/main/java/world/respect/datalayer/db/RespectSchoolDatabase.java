@@ -19,6 +19,10 @@ public final class RespectSchoolDatabase extends z7.u_2 {
         return tables;
     }
 
+    public schooldao.ItemDao getClassWithEnrollmentsDao() {
+        return new schooldao.ItemDao(this);
+    }
+
     public db.ClassDao classDao() {
         return new db.ClassDao(this);
     }

@@ -1,0 +1,27 @@
+// App class not in the first commit: a list row (the account list's) as ReportDataLambda 27 keys it: item = the
+// row's item, whose entity's uid is the key.
+package listitems;
+
+public final class ListItemHolder {
+    public final Item item;
+
+    public ListItemHolder(Item item) {
+        this.item = item;
+    }
+
+    public static final class Item {
+        public final Entity entity;
+
+        public Item(Entity entity) {
+            this.entity = entity;
+        }
+    }
+
+    public static final class Entity {
+        public final Object uid;
+
+        public Entity(Object uid) {
+            this.uid = uid;
+        }
+    }
+}

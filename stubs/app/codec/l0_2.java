@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextRange under a shortened name: a = the packed range (start in the high
+// 32 bits, end in the low 32 bits).
+package app.codec;
+
+public final class l0_2 {
+    public final long a;
+
+    public l0_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a shortened name: r = tween$default
+// (durationMillis, mask, easing): a tween spec of that duration (the stand-in does not animate).
+package i1;
+
+public final class d_2 {
+    public final int durationMillis;
+
+    private d_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public static d_2 r(int durationMillis, int mask, Object easing) {
+        return new d_2(durationMillis);
+    }
+}
