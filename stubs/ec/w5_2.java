@@ -10,11 +10,11 @@ public final class w5_2 {
         return new jh.o_2(LazyKt.lazy(initializer));
     }
 
-    public static jh.g_2 b(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+    public static jh.o_2 b(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new jh.o_2(LazyKt.lazy(mode, initializer));
     }
 
-    public static jh.g_2 b(jh.h_2 mode, Function0<Object> initializer) {
+    public static jh.o_2 b(jh.h_2 mode, Function0<Object> initializer) {
         return b(mode.mode, initializer);
     }
 }

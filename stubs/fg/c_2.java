@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under a shortened name: D() = size (packed),
-// A() = canvas, Y = its transform (an lb.b_2 whose X is this context again).
+// A() = canvas, Y = its transform (an lb.b_2 whose X is this context again). The shrinker merged datatransport's
+// Dagger factories (kind 17, 18, 22, with their inputs) into the same class; Firebase's transport runtime is not here
+// (GUIDE decision 8), so what they make cannot be made.
 package fg;
 
-public final class c_2 {
+public final class c_2 implements sa.b_2 {
     public long size;
     public final Canvas canvas = new Canvas();
     public final Object Y;
@@ -12,6 +14,20 @@ public final class c_2 {
         lb.b_2 transform = new lb.b_2();
         transform.X = this;
         this.Y = transform;
+    }
+
+    public int kind;
+    public Object[] inputs;
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        this.Y = null;
+        this.kind = kind;
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("the transport runtime's factory " + kind + " is not here");
     }
 
     public long D() {

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.Lazy under a shortened name.
+// Stand-in for kotlin.Lazy under a shortened name: getValue() (a Java method, as DispatchHolder overrides it as one);
+// isInitialized() = whether the value is computed (a lazy computed on each read counts as initialized).
 package jh;
 
-import kotlin.Lazy;
+public interface g_2 {
+    Object getValue();
 
-public interface g_2 extends Lazy<Object> {
+    default boolean isInitialized() {
+        return true;
+    }
 }

@@ -18,4 +18,9 @@ public final class m_2 {
     public static boolean Q(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    /** e0 = toList. */
+    public static <T> List<T> e0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

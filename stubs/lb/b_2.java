@@ -8,6 +8,11 @@ public final class b_2 {
     public b_2() {
     }
 
+    // datatransport's context-backed provider (merged): X = the context provider it reads.
+    public b_2(Object X) {
+        this.X = X;
+    }
+
     // Kind 21: androidx.compose.ui.graphics.vector.PathBuilder; X = its nodes. The stand-in draws no vectors, so
     // each command is kept as its SVG path-data text: I = moveTo, E = horizontalLineToRelative,
     // R = verticalLineToRelative, t = close, x = curveTo, y = curveToRelative, K = reflectiveCurveTo,

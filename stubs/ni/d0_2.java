@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt/CoroutineScopeKt/ExceptionsKt (merged) under a shortened name:
 // z = launch$default (mask 1: no context, 2: default start), a = CancellationException(message, cause),
-// j = cancel(scope, cause).
+// j = cancel(scope, cause), l(block) = coroutineScope(block) (run blocking: a caller that is not a coroutine hands no
+// continuation).
 package ni;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +26,11 @@ public final class d0_2 {
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object l(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block);
     }
 }

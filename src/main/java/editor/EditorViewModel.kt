@@ -1,5 +1,6 @@
 // App class not in the first commit: an editor screen's view model (state: the record being loaded or edited and
-// the errors of its name and detail).
+// the errors of its name and detail; layoutResult() = its text's layout, which DispatchThunk 15 reads: none, as the
+// Compose stand-in lays out no text).
 package editor
 
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,9 @@ data class EditorState(
     val record: Resource<Record>? = null,
     val nameError: UiText? = null,
     val detailError: UiText? = null,
-)
+) {
+    fun layoutResult(): Any? = null
+}
 
 class EditorViewModel : ViewModel() {
     val state = MutableStateFlow(EditorState())

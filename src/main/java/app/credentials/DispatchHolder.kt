@@ -340,11 +340,11 @@ class DispatchHolder (
         val size = query.f0.size
         for (i in 1..<size) {
             when (query.f0[i]) {
-                1 -> program.f(i, query.g0[i])
-                2 -> program.h(query.h0[i], i)
-                3 -> program.z(i, query.i0[i]!!)
-                4 -> program.R(i, query.j0[i]!!)
-                5 -> program.k(i)
+                2 -> program.f(i, query.g0[i])
+                3 -> program.h(i, query.h0[i])
+                4 -> program.z(i, query.i0[i]!!)
+                5 -> program.R(i, query.j0[i]!!)
+                1 -> program.k(i)
             }
         }
     }

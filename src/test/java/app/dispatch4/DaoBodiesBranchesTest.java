@@ -128,4 +128,35 @@ public class DaoBodiesBranchesTest {
         assertEquals(1, found.size());
         assertTrue(found.get(0).enrollments.isEmpty());
     }
+
+    /** Room's bind of a query's arguments (DispatchHolder.j) binds each argument as its type, here into a statement of
+     *  the app's database: null, a long, a double, a string and a blob come back as they were bound. */
+    @Test
+    public void queryArgumentsAreBoundAsTheirTypes() {
+        n8.e_2 query = n8.e_2.a("SELECT ?, ?, ?, ?, ?", 5);
+        query.bindNull(1);
+        query.bindLong(2, 42L);
+        query.bindDouble(3, 2.5);
+        query.bindString(4, "text");
+        query.bindBlob(5, new byte[] {7, 8});
+        app.credentials.DispatchHolder holder = new app.credentials.DispatchHolder(22, query);
+        androidx.sqlite.SQLiteStatement statement = get(RespectAppDatabase.class).connection.prepare(holder.t());
+        try {
+            holder.j(new l8.f() {
+                @Override public void f(int index, long value) { statement.bindLong(index, value); }
+                @Override public void h(int index, double value) { statement.bindDouble(index, value); }
+                @Override public void z(int index, String value) { statement.bindText(index, value); }
+                @Override public void R(int index, byte[] value) { statement.bindBlob(index, value); }
+                @Override public void k(int index) { statement.bindNull(index); }
+            });
+            assertTrue(statement.step());
+            assertTrue(statement.isNull(0));
+            assertEquals(42L, statement.getLong(1));
+            assertEquals(2.5, statement.getDouble(2), 0.0);
+            assertEquals("text", statement.getText(3));
+            assertEquals(java.util.Arrays.toString(new byte[] {7, 8}), java.util.Arrays.toString(statement.getBlob(4)));
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.serialization type token under a shortened name (type only).
+package bh;
+
+public class a_2 {
+}

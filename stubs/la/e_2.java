@@ -1,0 +1,5 @@
+// Stand-in for a Play services status under a shortened name (type only).
+package la;
+
+public class e_2 {
+}

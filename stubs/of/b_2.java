@@ -1,0 +1,5 @@
+// Stand-in for a Material shape under a shortened name (type only).
+package of;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registry definition under a shortened name (type only).
+package zd;
+
+public class b_2 {
+}
