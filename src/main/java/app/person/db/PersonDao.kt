@@ -50,7 +50,7 @@ class PersonDao(@JvmField val database: Database) {
     )
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun query(binder: Consumer2): List<PersonWithRelations> =
+    private suspend fun query(binder: Consumer2<*>): List<PersonWithRelations> =
         Transactions.run(StatementDispatcher(4, BoundQuery(FIND_ALL_SQL, binder), this), database, true, true)
             as List<PersonWithRelations>
 
