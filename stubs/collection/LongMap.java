@@ -4,7 +4,7 @@ package collection;
 
 import java.util.TreeMap;
 
-public final class LongMap {
+public class LongMap {
     private final TreeMap<Long, Object> values = new TreeMap<>();
 
     public LongMap(Object marker) {
@@ -20,6 +20,10 @@ public final class LongMap {
 
     public Object get(long key) {
         return values.get(key);
+    }
+
+    public void remove(long key) {
+        values.remove(key);
     }
 
     public int size() {

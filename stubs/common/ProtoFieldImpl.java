@@ -1,7 +1,7 @@
 // Stand-in for the firebase encoders' AtProtobuf.ProtobufImpl (a @Protobuf value with its tag) under an invented name.
 package common;
 
-public final class ProtoFieldImpl {
+public class ProtoFieldImpl {
     public final int tag;
 
     public ProtoFieldImpl(int tag) {

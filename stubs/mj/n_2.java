@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonElement under a shortened name: wraps the real element (of picks the stand-in of its kind).
+// Stand-in for kotlinx.serialization.json.JsonElement under a shortened name: wraps the real element (of picks the
+// stand-in of its kind); json.JsonNode is its invented name.
 package mj;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class n_2 {
+public class n_2 implements json.JsonNode {
     public final JsonElement element;
 
     public n_2(JsonElement element) {

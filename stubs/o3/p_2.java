@@ -10,6 +10,8 @@ public final class p_2 {
     public static final long g = 0xFFFF0000L << 32;
     public static final long h = 0xFF00FF00L << 32;
     public static final long j = 0xFFFFFF00L << 32;
+    /** Color.Unspecified. */
+    public static final long k = 16L;
 
     public final long a;
 

@@ -1,10 +1,25 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE is Kotlin's empty list.
+// Stand-in for kotlin.collections.EmptyList under an invented name: INSTANCE (and EMPTY) is the empty list (the real
+// object is internal to Kotlin, so this one is plain; raw, as Kotlin's is of any element type).
 package collections.wrap;
 
+import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class EmptyLists extends AbstractList implements RandomAccess {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final List EMPTY = INSTANCE;
 
-public final class EmptyLists {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    private EmptyLists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

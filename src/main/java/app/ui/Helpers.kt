@@ -267,6 +267,11 @@ fun singletonFieldMap(type: Class<*>, field: ProtoFieldImpl): HashMap<Any?, Any?
 fun immutableCopy(map: HashMap<*, *>): Map<*, *> =
     Collections.unmodifiableMap(HashMap(map))
 
+// The names the Java callers use (app/util/*Thrower).
+fun copyUnmodifiable(map: HashMap<*, *>): Map<*, *> = immutableCopy(map)
+
+fun singletonMap(type: Class<*>, field: ProtoFieldImpl): HashMap<Any?, Any?> = singletonFieldMap(type, field)
+
 fun buildTaggedField(tag: Int, builder: FieldSpecBuilder): FieldSpec {
     val field = ProtoFieldImpl(tag)
     if (builder.properties == null) {

@@ -1,5 +1,5 @@
 package xapi.model;
 
 // What a statement is about: an activity, an agent or group, or a sub-statement.
-public interface XapiStatementObject {
+public interface XapiStatementObject extends XapiObject {
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift under a shortened name (a type only here).
+package d5;
+
+public final class a_2 {
+}

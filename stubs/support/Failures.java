@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt under an invented name: wrap = createFailure (the failed Result of an exception).
+package support;
+
+import kotlin.ResultKt;
+
+public final class Failures {
+    public static Object wrap(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

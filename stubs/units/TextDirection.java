@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under an invented name.
+package units;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}
