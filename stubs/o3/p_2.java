@@ -12,6 +12,7 @@ public final class p_2 {
     public static final long j = 0xFFFFFF00L << 32;
     /** Color.Unspecified. */
     public static final long l = 16L;
+    public static final long k = 16L;
 
     public final long a;
 
