@@ -10,6 +10,11 @@ public final class g_2 {
     public final Repository d = new Repository();
     public Object h;
 
+    /** unbindAll: no use case stays bound. */
+    public void unbindAll() {
+        d.bound.clear();
+    }
+
     // LifecycleCameraRepository, reached only through d: the use cases bound now.
     public static final class Repository {
         public final List<Object> bound = new ArrayList<>();

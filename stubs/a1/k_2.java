@@ -2,7 +2,7 @@
 // to.
 package a1;
 
-public final class k_2 {
+public class k_2 {
     public final g_2 a;
 
     public k_2(g_2 a) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements yh.e_2, yh.f, functions.QuadFunction {
+public class g_2 implements yh.e_2, yh.f, functions.QuadFunction {
     public final Object block;
     public final int key;
 

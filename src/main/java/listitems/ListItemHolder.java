@@ -1,11 +1,16 @@
 // App class not in the first commit: a list row (the account list's) as ReportDataLambda 27 keys it: item = the
-// row's item, whose entity's uid is the key.
+// row's item, whose entity's uid is the key; it is the row's account entry (the account it shows).
 package listitems;
 
-public final class ListItemHolder {
+public final class ListItemHolder extends accounts.AccountEntry {
     public final Item item;
 
     public ListItemHolder(Item item) {
+        this(item, null);
+    }
+
+    public ListItemHolder(Item item, app.background.Account account) {
+        super(account);
         this.item = item;
     }
 
