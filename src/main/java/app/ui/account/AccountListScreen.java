@@ -12,7 +12,8 @@ public final class AccountListScreen {
             composer.i0(remembered);
         }
         AccountScreen viewModel = (AccountScreen) remembered;
-        accounts.AccountListState state = (accounts.AccountListState) v2.q_2.m(viewModel.uiState, null, composer, 0).getValue();
+        accounts.AccountListState state = (accounts.AccountListState) v2.q_2.l(viewModel.uiState, viewModel.state(), null, composer, 0, 0)
+                .getValue();
         functions.Consumer2 onClickAccount = account -> new app.dispatch6.SwitchLambda(5, viewModel, account).invoke();
         lazylist.ListScope.column(new AccountScreenLambda(state, java.util.List.of(), null, null, null, onClickAccount, null), composer);
     }

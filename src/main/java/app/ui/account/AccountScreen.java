@@ -1,6 +1,6 @@
 // App class not in the first commit: the account list's view model: uiState = the active account and the other
-// accounts that the AccountManager holds (the password logins of this device); open(account, flag) makes an account
-// the active one, whose token the session store then carries.
+// accounts that the AccountManager holds (the password logins of this device), a flow that follows them (state() = its
+// value now); open(account, flag) makes an account the active one, whose token the session store then carries.
 package app.ui.account;
 
 import accounts.AccountListState;
@@ -10,18 +10,22 @@ import listitems.ListItemHolder;
 public class AccountScreen extends androidx.lifecycle.ViewModel {
     public final account.AccountManager accountManager;
     public final account.SessionStore sessionStore;
-    public final kotlinx.coroutines.flow.MutableStateFlow<AccountListState> uiState;
+    public final kotlinx.coroutines.flow.Flow<AccountListState> uiState;
 
     public AccountScreen(account.AccountManager accountManager, account.SessionStore sessionStore) {
         this.accountManager = accountManager;
         this.sessionStore = sessionStore;
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.combine(accountManager.accounts, accountManager.activeAccountFlow,
+                (accounts, active, continuation) -> state(accounts, active));
     }
 
-    private AccountListState state() {
-        Account active = accountManager.activeAccountFlow.getValue();
+    public AccountListState state() {
+        return state(accountManager.accounts.getValue(), accountManager.activeAccountFlow.getValue());
+    }
+
+    private static AccountListState state(java.util.List<Account> accounts, Account active) {
         java.util.List<ListItemHolder> rows = new java.util.ArrayList<>();
-        for (Account account : accountManager.accounts.getValue()) {
+        for (Account account : accounts) {
             if (!account.equals(active)) {
                 rows.add(new ListItemHolder(new ListItemHolder.Item(new ListItemHolder.Entity(account.id)), account));
             }
@@ -30,8 +34,7 @@ public class AccountScreen extends androidx.lifecycle.ViewModel {
     }
 
     public void open(accounts.AccountEntry account, boolean flag) {
-        accountManager.activeAccountFlow.setValue(account.account);
         sessionStore.token = account.account.person.getToken();
-        uiState.setValue(state());
+        accountManager.activeAccountFlow.setValue(account.account);
     }
 }
