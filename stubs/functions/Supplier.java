@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: get, resolve, run and invoke5 are invoke (each
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: get, resolve, run, invoke5 and compute are invoke (each
 // implementing class overrides one of them). T = the type argument Kotlin files write; the function gives Object.
 package functions;
 
@@ -18,6 +18,10 @@ public interface Supplier<T> extends Function0<Object> {
     }
 
     default Object invoke5() {
+        return compute();
+    }
+
+    default Object compute() {
         return get();
     }
 

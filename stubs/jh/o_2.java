@@ -1,10 +1,10 @@
 // Stand-in for kotlin.SynchronizedLazyImpl under a shortened name: hands on to the Lazy that kotlin.LazyKt makes
-// (also the lazy.LazyValue, lazyvalue.LazyValue, values.LazyValue, delegates.LazyEntry, core.LazyValue and app.core.Lazy that the code names).
+// (also the lazy.LazyValue, lazyvalue.LazyValue, values.LazyValue, delegates.LazyEntry, core.LazyValue, app.core.Lazy and lang.LazyValue that the code names).
 package jh;
 
 import kotlin.Lazy;
 
-public final class o_2 implements g_2, lazy.LazyValue, lazyvalue.LazyValue, values.LazyValue, delegates.LazyEntry, core.LazyValue, app.core.Lazy {
+public final class o_2 implements g_2, lazy.LazyValue, lazyvalue.LazyValue, values.LazyValue, delegates.LazyEntry, core.LazyValue, app.core.Lazy, lang.LazyValue {
     public final Lazy<Object> lazy;
 
     public o_2(Lazy<Object> lazy) {

@@ -21,6 +21,11 @@ public final class x_2 {
         this(a, b);
     }
 
+    // b = copy$default(value, text, selection, mask): mask 1 keeps the text, 2 the selection.
+    public static x_2 b(x_2 value, Text a, long b, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : a, (mask & 2) != 0 ? value.b : b);
+    }
+
     // androidx.compose.ui.text.AnnotatedString, which the code reaches only through this field: Y = its text.
     public static class Text {
         public final String Y;

@@ -2,7 +2,7 @@
 // commit; the code passes their defaults, mask 62).
 package app.navigation;
 
-public final class NavigationEvent {
+public class NavigationEvent {
     public final Object route;
     public final boolean value1;
     public final Object value2;

@@ -15,6 +15,9 @@ import app.state.Reducer
 import app.stream.MappedFlow
 import app.util.dataOrNull
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,17 +30,23 @@ import kotlinx.serialization.json.Json
 
 abstract class LoadingViewModel(
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default)) { // no Main dispatcher in the build
     val savedState: SavedStateHandle = savedStateHandle
 
     val state = MutableStateFlow(Reducer())
     val readOnlyState = state.asStateFlow()
 
-    val events = MutableSharedFlow<Any?>(
+    @JvmField
+    val events = flows.EventChannel(MutableSharedFlow<Any?>(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
+    ))
+    fun getEvents(): MutableSharedFlow<Any?> = events
+
+    // The same flow under the name ui3/ActionHandler reads.
+    @JvmField
+    val navigation = qi.v0_2(events)
     val eventsFlow = events.asSharedFlow()
 
     var lastCollectedTime: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
@@ -106,6 +115,13 @@ abstract class LoadingViewModel(
         }
 
         return result ?: Results.fallback()
+    }
+
+    companion object {
+        // launchWithLoadingIndicator with its default onError, as ui/screen/ActionDispatcher calls it.
+        @JvmStatic
+        fun launchTask(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            viewModel.launchWithLoadingIndicator(if (mask and 1 != 0) null else onError, block)
     }
 
     fun updateState(value: LoadState) {

@@ -2,7 +2,7 @@
 // first = the data.
 package app.state;
 
-public final class Tuple<A> implements LoadState {
+public class Tuple<A> implements LoadState {
     public final A data;
     public final Object meta;
 

@@ -25,4 +25,16 @@ public final class ExclusiveJobs {
         jobs.put(key, job);
         return job;
     }
+
+    /** The scope of the view models that hold keyed jobs: Dispatchers.Default (the build has no Main dispatcher). */
+    public static CoroutineScope defaultScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+    }
+
+    /** The name ui/screen/ActionDispatcher calls runExclusive by. */
+    @SuppressWarnings("rawtypes")
+    public Job launchUnique(String key, kotlin.jvm.functions.Function2 block) {
+        return runExclusive(key, block);
+    }
 }

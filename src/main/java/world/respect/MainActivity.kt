@@ -25,6 +25,9 @@ import v2.p_2.Node
  */
 class MainActivity : Activity() {
 
+    /** The activity's lifecycle as Koin's activity scope reads it (app/coroutines2/ActionDispatcher 16: a = addObserver). */
+    @JvmField val X = androidx.lifecycle.w_2.Lifecycle()
+
     private val composition = composer.Composer()
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false

@@ -1,0 +1,21 @@
+// Stand-in for suspend lambdas that the shrinker merged under a shortened name in androidx.lifecycle: kind 9 = the
+// coroutine courses.CourseViewModel launches for a picked role; its body is not in the first commit: plain (it ends
+// at once).
+package androidx.lifecycle;
+
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object value;
+    public final int kind;
+
+    public q_2(Object owner, Object value, Object completion, int kind) {
+        this.owner = owner;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's MemoryCache under an invented name (type only).
+package cache;
+
+public class MemoryStore {
+}

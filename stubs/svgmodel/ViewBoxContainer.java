@@ -1,0 +1,6 @@
+// Stand-in for AndroidSVG's SvgViewBoxContainer under an invented name: viewBox.
+package svgmodel;
+
+public class ViewBoxContainer {
+    public BoxRect viewBox;
+}
