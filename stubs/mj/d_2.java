@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.Json under a shortened name: wraps the real Json; d = Json.Default,
-// c(serializer, value) = encodeToString.
+// c(serializer, value) = encodeToString, b(serializer, text) = decodeFromString.
 package mj;
 
 import kotlinx.serialization.json.Json;
@@ -11,6 +11,10 @@ public final class d_2 {
 
     public d_2(Json json) {
         this.json = json;
+    }
+
+    public Object b(hj.a_2 serializer, String text) {
+        return json.decodeFromString(serializer, text);
     }
 
     public String c(hj.a_2 serializer, Object value) {

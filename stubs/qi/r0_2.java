@@ -5,14 +5,13 @@ package qi;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r0_2 implements StateFlow {
-    public final MutableStateFlow X;
+    public final h1_2 X;
 
-    public r0_2(MutableStateFlow X) {
+    public r0_2(h1_2 X) {
         this.X = X;
     }
 

@@ -2,11 +2,16 @@
 // java.time.LocalDate.
 package wi;
 
-public final class v_2 {
+public final class v_2 implements Comparable<v_2> {
     public final java.time.LocalDate date;
 
     public v_2(java.time.LocalDate date) {
         this.date = date;
+    }
+
+    @Override
+    public int compareTo(v_2 other) {
+        return date.compareTo(other.date);
     }
 
     @Override

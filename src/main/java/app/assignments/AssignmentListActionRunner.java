@@ -416,7 +416,7 @@ public final class AssignmentListActionRunner extends i implements yh.a_2 {
                             state = (PersonEditUiState) value;
                             firstNameError = n_2.E(updatedPerson.firstName) ? UiTexts.of(StringResources3.requiredField()) : null;
                             lastNameError = n_2.E(updatedPerson.lastName) ? UiTexts.of(StringResources3.requiredField()) : null;
-                            birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.of((qk.z_2) StringResources.customDateRange.getValue()) : null;
+                            birthDateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.of((qk.z_2) StringResources.entryB18.getValue()) : null;
                             boolean phoneValidationEnabled = ((PersonEditUiState) currentState.getValue()).phoneValidationEnabled;
                             int emailValid = 0;
                             if (phoneValidationEnabled) {

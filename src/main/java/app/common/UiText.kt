@@ -2,6 +2,6 @@
 // a plain text.
 package app.common
 
-data class UiText(val resource: qk.z_2? = null, val plain: String? = null) {
+data class UiText(val resource: qk.z_2? = null, val plain: String? = null) : app.ui.UiText {
     val text: String get() = resource?.key ?: plain.orEmpty()
 }

@@ -228,4 +228,8 @@ abstract public class StringResources {
     public static final lazy.LazyValue smsLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:sms_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
     public static final lazy.LazyValue sectionLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:section_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
     public static final lazy.LazyValue dialogLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:dialog_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by the person editor's action; no key of an invalid phone number is in the first commit, so the generic
+    // "invalid" one.
+    public static final LazyValue invalidPhoneNumber = invalid;
 }

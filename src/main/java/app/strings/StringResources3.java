@@ -218,4 +218,9 @@ public abstract class StringResources3 {
     public static final z_2 fallback() {
         return (z_2) fallbackText.getValue();
     }
+
+    // Called by the view models' actions; the key it names is removeSchoolItem12's.
+    public static final z_2 requiredField() {
+        return getRemoveSchoolItem12();
+    }
 }
