@@ -15,9 +15,6 @@ import app.state.Reducer
 import app.stream.MappedFlow
 import app.util.dataOrNull
 import io.github.aakira.napier.Napier
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +27,7 @@ import kotlinx.serialization.json.Json
 
 abstract class LoadingViewModel(
     savedStateHandle: SavedStateHandle,
-) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default)) { // no Main dispatcher in the build
+) : ViewModel() {
     val savedState: SavedStateHandle = savedStateHandle
 
     val state = MutableStateFlow(Reducer())
