@@ -16,6 +16,10 @@ public final class Require {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,7 +4,7 @@ package qi;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class v0_2 {
+public class v0_2 {
     public final MutableSharedFlow<Object> flow;
 
     public v0_2(MutableSharedFlow<Object> flow) {

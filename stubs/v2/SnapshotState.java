@@ -4,7 +4,7 @@ package v2;
 
 import java.util.Objects;
 
-public class SnapshotState implements f1_2, composer.MutableState, runtime.MutableState, e0_2, state.MutableValue,
+public class SnapshotState implements f1_2, composer.MutableState, runtime.MutableState, runtime.WritableState, e0_2, state.MutableValue,
         state.ComputedValue, keyed.StateCell, state.ValueSetter {
     /** What runs when any state changes; the host that shows the composition sets it. */
     public static Runnable onChange;

@@ -35,7 +35,7 @@ import uitext.StringUiText
 import uitext.UnspecifiedFailure
 import util.Failures
 
-private suspend fun LoginViewModel.attemptLogin(
+suspend fun LoginViewModel.attemptLogin(
     source: SchoolSource,
     handler: Handler,
 ) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines2
 
@@ -60,6 +60,15 @@ class SuspendTask(
 
     constructor(target: Any?, label: Int, completion: Continuation<Any?>?) : this(5, target, completion) {
         this.label = label
+    }
+
+    /** The Java callers' form: (target, completion, taskId). */
+    constructor(target: Any?, completion: Continuation<Any?>?, taskId: Int) : this(taskId, target, completion)
+
+    companion object {
+        /** Room's query context of a database (inTransaction: inside a transaction): the IO dispatcher here. */
+        @JvmStatic
+        fun run(database: Any?, inTransaction: Boolean): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? =
@@ -140,7 +149,7 @@ class SuspendTask(
                 if (this.label == 0) {
                     val worker = target as WorkerLambda
                     this.label = 1
-                    if (worker.invoke(this) == suspended) return suspended
+                    if ((worker as (Continuation<Any?>) -> Any?).invoke(this) == suspended) return suspended
                 }
                 Unit
             }
@@ -224,7 +233,7 @@ class SuspendTask(
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val flow = flowResult as qi.j_2
+                val flow = flowResult as qi.j_2<*>
                 val collector = ReportCallbackHolder(callback, 1)
                 this.label = 2
                 if (flow.c(collector, this) != suspended) return Unit
@@ -251,7 +260,7 @@ class SuspendTask(
                     val stateFlow = viewModel.state
                     do {
                         oldValue = stateFlow.value
-                        newState = ScreenState.copy(oldValue as ScreenState, null, null, payload.value, 23)
+                        newState = ScreenState.copy(oldValue as ScreenState, null, null, payload.value, 19)
                     } while (!stateFlow.k(oldValue, newState))
                 }
                 Unit
@@ -292,7 +301,7 @@ class SuspendTask(
                         flowResult = result.getOrThrow()
                         if (this.label == 2) return Unit
                     }
-                    val flow = flowResult as qi.j_2
+                    val flow = flowResult as qi.j_2<*>
                     val collector = LambdaDispatcher(25, presenter)
                     this.label = 2
                     if (flow.c(collector, this) != suspended) return Unit

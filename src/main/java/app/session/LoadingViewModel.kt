@@ -15,6 +15,9 @@ import app.state.Reducer
 import app.stream.MappedFlow
 import app.util.dataOrNull
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,21 +27,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class LoadingViewModel(
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default)) { // no Main dispatcher in the build
     val savedState: SavedStateHandle = savedStateHandle
 
     val state = MutableStateFlow(Reducer())
     val readOnlyState = state.asStateFlow()
 
-    val events = MutableSharedFlow<Any?>(
+    @JvmField val events = flows.EventChannel(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val eventsFlow = events.asSharedFlow()
+
+    /** The events under the names the Java callers use: the field navigation (qi.v0_2) and getEvents(). */
+    @JvmField val navigation: qi.v0_2 = events
+
+    fun getEvents(): MutableSharedFlow<Any?> = events
 
     var lastCollectedTime: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
 
@@ -110,5 +120,30 @@ abstract class LoadingViewModel(
 
     fun updateState(value: LoadState) {
         state.update { it.copy(loadState = value) }
+    }
+
+    /** The Java forms of the calls above with their default arguments (mask bit set = the default). */
+    companion object {
+        /** The saved-state key of loadWithFallback when none is given. */
+        const val ENTITY_KEY = "entity"
+
+        @JvmStatic
+        fun launchTask(viewModel: LoadingViewModel, onError: ((Throwable) -> Unit)?, block: suspend () -> Unit, mask: Int) =
+            viewModel.launchWithLoadingIndicator(if (mask and 1 != 0) null else onError, block)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launchRequest(
+            viewModel: LoadingViewModel, json: Json, spec: KSerializer<*>, primaryFetch: Any, onResult: Any,
+            completion: Continuation<*>, mask: Int,
+        ): Any? {
+            val load: suspend () -> Any? = {
+                viewModel.loadWithFallback(
+                    json, spec as KSerializer<Any?>, ENTITY_KEY, null,
+                    primaryFetch as suspend (Mapper) -> Resource<Any?>, onResult as (Resource<Any?>) -> Unit,
+                )
+            }
+            return load.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
     }
 }

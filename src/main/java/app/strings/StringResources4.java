@@ -56,6 +56,8 @@ public abstract class StringResources4 {
     public static final LazyEntry tryAgain;
     public static final LazyEntry unit;
     public static final LazyEntry unspecified;
+    /** The unspecified-failure string under the name login/CoroutineBlock.kt reads. */
+    public static final LazyEntry unspecifiedFailure;
     public static final LazyEntry url;
     public static final LazyEntry userRole;
     public static final LazyEntry usernameAlreadyTaken;
@@ -154,6 +156,7 @@ public abstract class StringResources4 {
         LazyUtils.lazy(new UserStringProvider(0));
         LazyUtils.lazy(new UserStringProvider(1));
         unspecified = LazyUtils.lazy(new UserStringProvider(2));
+        unspecifiedFailure = unspecified;
         LazyUtils.lazy(new UserStringProvider(3));
         url = LazyUtils.lazy(new UserStringProvider(4));
         LazyUtils.lazy(new UserStringProvider(5));

@@ -165,7 +165,7 @@ val storeModule = module {
     single { app.background.AccountSource() }
     single { sync.DataSyncer() }
     single { schoolaccount.DataSourceProvider() }
-    single { account.AccountManager() }
+    single { account.AccountManager(get(), get()) }
     single { links.LinkResolver() }
     single { netconfig.ClientConfig() }
     single { netconfig.HeaderProvider() }
@@ -174,5 +174,5 @@ val storeModule = module {
 val appModules: List<Module> =
     listOf(
         serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule,
-        publishModule, personDbModule, resumeModule, syncModule, daoModule,
+        publishModule, personDbModule, resumeModule, syncModule, daoModule, sessionViewModelModule,
     )

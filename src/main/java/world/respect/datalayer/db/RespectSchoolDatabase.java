@@ -19,6 +19,15 @@ public final class RespectSchoolDatabase extends z7.u_2 {
         return tables;
     }
 
+    /** The indicator and report DAOs under the names the report screens' loaders use (SuspendTask 10 and 14). */
+    public db.IndicatorEntityDao indicatorDao() {
+        return getIndicatorEntityDao();
+    }
+
+    public app.person.db.ReportDao reportDao() {
+        return new app.person.db.ReportDao(this);
+    }
+
     public db.IndicatorEntityDao getIndicatorEntityDao() {
         return new db.IndicatorEntityDao(this);
     }

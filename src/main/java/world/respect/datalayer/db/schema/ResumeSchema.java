@@ -8,5 +8,6 @@ public final class ResumeSchema {
             + "description TEXT NOT NULL, type TEXT NOT NULL, sql TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS PersonQrBadgeEntity (pqrGuidNum INTEGER NOT NULL PRIMARY KEY, pqrGuid TEXT NOT NULL, "
             + "pqrLastModified INTEGER NOT NULL, pqrStored INTEGER NOT NULL, pqrQrCodeUrl TEXT, pqrStatus TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS ReportEntity (reportUid TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, options TEXT)",
     };
 }
