@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under an invented name: rethrow = throwOnFailure, create = createFailure (the failed
-// Result of an exception).
+// Result of an exception), valueOrNull = the held value of a result (a saveable.ValueHolder's value; null for a failure).
 package results;
 
 public final class Failures {
@@ -9,5 +9,9 @@ public final class Failures {
 
     public static Object create(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object valueOrNull(app.publish.codec.ValueHolder holder) {
+        return holder.value instanceof kotlin.Result.Failure ? null : holder.value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for suspend lambdas that the shrinker merged under a shortened name in androidx.lifecycle: kind 9 = the
-// coroutine courses.CourseViewModel launches for a picked role; its body is not in the first commit: plain (it ends
-// at once).
+// coroutine courses.CourseViewModel launches for a picked role, kind 6 the one SuspendTask 15 runs; their bodies are not
+// in the first commit: plain (they end at once).
 package androidx.lifecycle;
 
 public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,10 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.owner = owner;
         this.value = value;
         this.kind = kind;
+    }
+
+    public q_2(Object owner, Object completion, int kind) {
+        this(owner, null, completion, kind);
     }
 
     @Override
