@@ -260,7 +260,7 @@ class SuspendTask(
                     val stateFlow = viewModel.state
                     do {
                         oldValue = stateFlow.value
-                        newState = ScreenState.copy(oldValue as ScreenState, null, null, payload.value, 19)
+                        newState = ScreenState.copy(oldValue as ScreenState, null, null, payload.value, 23)
                     } while (!stateFlow.k(oldValue, newState))
                 }
                 Unit
