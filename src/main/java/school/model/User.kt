@@ -2,9 +2,13 @@
 // the contact details, birth date (ISO) and visibility the person editor sets are optional).
 package school.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = UserSerializer::class)
 data class User @JvmOverloads constructor(
     val guid: String,
     val givenName: String,
@@ -16,3 +20,7 @@ data class User @JvmOverloads constructor(
     val dateOfBirth: String? = null,
     val visibility: String? = null,
 )
+
+/** The generated serializer under the serializer stand-in's type (hj.a_2), as ActionInvoker casts it. */
+@OptIn(ExperimentalSerializationApi::class)
+object UserSerializer : hj.Wrapped(User.generatedSerializer())

@@ -27,6 +27,10 @@ public class ActionInvokerTest {
         SavedStateHandle saved = new SavedStateHandle();
         new ActionInvoker(new LearningViewModel(saved, new mj.ClassDescriptor(Json.Default)), statement, null, 1).invoke(null);
         assertEquals(Json.Default.parseToJsonElement(json), Json.Default.parseToJsonElement((String) saved.get("entity")));
+        SavedStateHandle person = new SavedStateHandle();
+        new ActionInvoker(new app.work.WorkViewModel(person, new mj.ClassDescriptor(Json.Default)),
+                new school.model.User("p1", "Ana", "Lee", "STUDENT"), null, 2).invoke(null);
+        assertEquals("{\"guid\":\"p1\",\"givenName\":\"Ana\",\"familyName\":\"Lee\",\"role\":\"STUDENT\"}", person.get("entity"));
 
         SavedStateHandle unsaved = new SavedStateHandle();
         try {
