@@ -24,14 +24,29 @@ public final class n0_2 extends ph.i implements kotlin.jvm.functions.Function2<O
         this.kind = kind;
     }
 
+    public n0_2(flow.LazyStart started, flow.Flow upstream, flow.SharedBuffer shared, Object initialValue,
+            nh.c_2 completion) {
+        this(started, upstream, shared, completion, 3);
+    }
+
     @Override
     public nh.c_2 p(Object value, nh.c_2 completion) {
-        return kind == 2 ? new n0_2(viewModel, endpoint, event, completion, kind) : new n0_2(viewModel, completion);
+        return kind == 2 || kind == 3 ? new n0_2(viewModel, endpoint, event, completion, kind) : new n0_2(viewModel, completion);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object t(Object result) {
+        if (kind == 3) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 1) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            Object shared = flow.SharingKt.share(((flow.LazyStart) viewModel).real, (flow.Flow) endpoint,
+                    (flow.SharedBuffer) event, this);
+            return shared == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shared : kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             return kotlin.Unit.INSTANCE;
         }

@@ -74,6 +74,11 @@ class DispatchHolder (
 
     constructor(factory: yh.a_2) : this(13, factory as zh.l_2)
 
+    // kotlinx's JavaStreamSerialReader, as TaskSuspendBlock 3 builds it: reads the stream's text (UTF-8).
+    constructor(stream: java.io.InputStream) : this(30, java.io.InputStreamReader(stream, Charsets.UTF_8))
+
+    fun read(buffer: CharArray, offset: Int, length: Int): Int = (payload as java.io.Reader).read(buffer, offset, length)
+
     override fun A(): Set<*> {
         return s0_2.s(this)
     }

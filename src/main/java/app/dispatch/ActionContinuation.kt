@@ -227,7 +227,7 @@ class ActionContinuation(
                 )
                 Unit
             }
-            24 -> {
+            24 -> if (target is app.assignment.ui.TaskViewModel) target.onClickEdit() else {
                 val vm = target as LinkViewModel
                 vm.navigationRequests.tryEmit(NavigationRequest(LinkDestination(vm.linkArgs.link, null)))
                 Unit

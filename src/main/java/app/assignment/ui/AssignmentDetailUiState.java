@@ -100,6 +100,11 @@ public final class AssignmentDetailUiState {
         return new AssignmentDetailUiState(taskInfoFlow, assignmentProgress, selectedStatusFilter, isFullscreen, isStudent, canEdit);
     }
 
+    // The name the callers use (Kotlin's copy with default arguments).
+    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState state, DispatchLambda newTaskInfoFlow, AssignmentProgress newAssignmentProgress, StatusFilter newSelectedStatusFilter, boolean newIsFullscreen, boolean newIsStudent, boolean newCanEdit, int mask) {
+        return copy(state, newTaskInfoFlow, newAssignmentProgress, newSelectedStatusFilter, newIsFullscreen, newIsStudent, newCanEdit, mask);
+    }
+
     public final List<AssignmentWithItems> getAssignments() {
         AssignmentResponse assignmentResponse = (AssignmentResponse) Unwrap.dataOrNull(this.assignmentProgress);
         if (assignmentResponse != null) {

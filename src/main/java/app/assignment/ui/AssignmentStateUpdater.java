@@ -14,7 +14,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineState;
+import intrinsics.CoroutineState;
 
 import service.ViewModelRef;
 
@@ -53,7 +53,7 @@ public final class AssignmentStateUpdater implements FlowCollector {
          AssignmentProgress progress = (AssignmentProgress)value;
          TaskViewModel viewModel = this.owner;
 
-         MutableState uiState = viewModel.uiState;
+         MutableState uiState = new flow.StateBox(viewModel.getState());
          Object current;
          Reducer state;
          ResolvedFilter resolved;
@@ -91,7 +91,7 @@ public final class AssignmentStateUpdater implements FlowCollector {
          boolean isTaskNotStarted = (Boolean)pair.second;
          TaskViewModel viewModel = this.owner;
 
-         MutableState uiState = viewModel.uiState;
+         MutableState uiState = new flow.StateBox(viewModel.getState());
          Object current;
          Reducer state;
          ProgressInfo info;

@@ -85,7 +85,7 @@ import gestures.GestureTarget;
 
 import initializers.Controller;
 
-import intrinsics.CoroutineState;
+import suspension.CoroutineState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -75,13 +75,19 @@ public final class TaskViewModel extends LoadingViewModel implements NavigatorOw
         MutableState uiStateFlow = this.uiStateFlow;
         Object uiValue;
         while (!uiStateFlow.compareAndSet(uiValue = uiStateFlow.getValue(),
-                AssignmentDetailUiState.copy((AssignmentDetailUiState) uiValue,
+                AssignmentDetailUiState.copy$default((AssignmentDetailUiState) uiValue,
                 new DispatchLambda(1, this, TaskViewModel.class, "taskInfoFlowFor",
                 "taskInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 19), null, null, false,
                 false, false, 62))) {
         }
         Launcher.launchDefault(x0_2.h(this), null, null, new ScreenJob(this, null, 11), 3);
         Launcher.launchDefault(x0_2.h(this), null, null, new StateMachineLambda(this, null, 17), 3);
+    }
+
+    // Opens the assignment's edit screen (the toolbar action's reference, ActionContinuation 24).
+    public final void onClickEdit() {
+        new app.flow.EventChannel(getEvents()).send(new app.navigation.NavigationEvent(
+                new destinations.LinkDestination(taskUrl, null), false, null, null, 62));
     }
 
     @Override

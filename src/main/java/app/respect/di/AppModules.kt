@@ -174,5 +174,5 @@ val storeModule = module {
 val appModules: List<Module> =
     listOf(
         serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule,
-        publishModule, personDbModule, resumeModule, syncModule, daoModule,
+        publishModule, personDbModule, resumeModule, syncModule, daoModule, assignmentViewModelModule,
     )
