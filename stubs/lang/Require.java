@@ -4,6 +4,10 @@ package lang;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Require {
+    public static void checkNotNullParameter(String name, Object value) {
+        checkParameter(name, value);
+    }
+
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

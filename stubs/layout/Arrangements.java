@@ -3,4 +3,6 @@ package layout;
 
 public final class Arrangements {
     public static final Arrangements TOP = new Arrangements();
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 }

@@ -3,7 +3,14 @@
 // the intervals, in order, in a column (the stand-in composes every item; item scope = the list scope).
 package lazylist;
 
-public class ListScope extends LazyScope {
+public class ListScope extends LazyScope implements ItemScope {
+    public primitives.IntList headerIndices;
+
+    /** stickyHeader(key, content): one item showing the content (the stand-in list does not pin it). */
+    public void stickyHeader(Object key, Object content) {
+        o(1, (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content);
+    }
+
     public static void column(kotlin.jvm.functions.Function1<Object, Object> content, v2.p_2 composer) {
         ListScope scope = new ListScope();
         content.invoke(scope);

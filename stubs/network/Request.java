@@ -8,6 +8,12 @@ public class Request implements java.io.Serializable {
 
     public final String value;
 
+    /** A request without a URL of its own (requests.Request, the app's screen request). */
+    protected Request() {
+        this.url = null;
+        this.value = null;
+    }
+
     public Request(Url url) {
         this.url = url;
         this.value = url.toString();
@@ -15,12 +21,12 @@ public class Request implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Request && url.equals(((Request) other).url);
+        return url == null ? this == other : other instanceof Request && url.equals(((Request) other).url);
     }
 
     @Override
     public int hashCode() {
-        return url.hashCode();
+        return url == null ? System.identityHashCode(this) : url.hashCode();
     }
 
     @Override

@@ -6,6 +6,10 @@ import io.ktor.http.Url;
 public class Request extends network.Request {
     public final String j0_3;
 
+    protected Request() {
+        this.j0_3 = null;
+    }
+
     public Request(Url url) {
         super(url);
         this.j0_3 = value;

@@ -4,7 +4,7 @@ package qk;
 
 import java.util.Set;
 
-public class z_2 extends l_2 implements res.StringRes, app.resources.TextResource {
+public class z_2 extends l_2 implements res.StringRes, app.resources.TextResource, text.StringResource {
     public final String key;
 
     public z_2(String id, Set<String> items) {

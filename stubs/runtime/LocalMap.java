@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name.
 package runtime;
 
-public final class LocalMap extends composer.LayoutNodeBinder implements LocalsMap {
+public class LocalMap extends composer.LayoutNodeBinder implements LocalsMap {
 }

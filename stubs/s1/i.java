@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i {
-    public final List<Interval> intervals = new ArrayList<>();
+    public final intervals.IntervalList intervals = new intervals.IntervalList();
 
     public void o(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));

@@ -3,7 +3,7 @@ package v2;
 
 import java.util.Map;
 
-public final class k1_2 {
+public final class k1_2 extends runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public k1_2(Map<Object, Object> values) {

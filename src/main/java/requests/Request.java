@@ -1,5 +1,6 @@
-// App class not in the first commit: a request shown or loaded by a screen (type only here).
+// App class not in the first commit: a request shown or loaded by a screen (an ng.Request, as RenderAction hands it to
+// TaskComposables.drawTaskTitle; it has no URL of its own).
 package requests;
 
-public class Request {
+public class Request extends ng.Request {
 }

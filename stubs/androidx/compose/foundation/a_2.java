@@ -4,8 +4,8 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static h3.r_2 b(h3.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static modifier.UiModifier b(h3.r_2 modifier, long color, Object shape) {
+        return (modifier.UiModifier) modifier;
     }
 
     public static h3.r_2 d(h3.r_2 modifier, boolean enabled, String onClickLabel, yh.a_2 onClick, int defaults) {

@@ -250,4 +250,6 @@ public abstract class StringKeys {
     public static final res.StringRes selectedLabel() {
         return (res.StringRes) selectedLabelEntry.getValue();
     }
+    // The progress grid's last header column (the row's average of the present scores): "average".
+    public static final lazy.LazyValue headerTitle = stringKeyC1;
 }

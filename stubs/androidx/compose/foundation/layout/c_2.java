@@ -7,6 +7,8 @@ import modifier.UiModifier;
 public final class c_2 {
     /** FillWholeMaxSize: the element of fillMaxSize(). */
     public static final FillElement c = new FillElement("Both", 1.0F);
+    /** FillWholeMaxWidth: the element of fillMaxWidth(). */
+    public static final FillElement b = new FillElement("Horizontal", 1.0F);
 
     public static UiModifier c(h3.r_2 modifier, float fraction) {
         return (UiModifier) modifier;
@@ -17,12 +19,12 @@ public final class c_2 {
     }
 
     /** width(modifier, dp). */
-    public static h3.r_2 p(h3.r_2 modifier, float width) {
-        return modifier;
+    public static UiModifier p(h3.r_2 modifier, float width) {
+        return (UiModifier) modifier;
     }
 
     /** height(modifier, dp). */
-    public static h3.r_2 d(h3.r_2 modifier, float height) {
-        return modifier;
+    public static UiModifier d(h3.r_2 modifier, float height) {
+        return (UiModifier) modifier;
     }
 }

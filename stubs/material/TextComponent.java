@@ -1,0 +1,11 @@
+// Stand-in for Material3's Text composable under an invented name: the same as app.coroutines2.fa.b.
+package material;
+
+public final class TextComponent {
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, v2.p_2 composer, int changed, int changed1, int defaults) {
+        app.coroutines2.fa.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
