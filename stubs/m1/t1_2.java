@@ -38,4 +38,9 @@ public final class t1_2 {
     public long c(p1_2 scope, long offset, int source) {
         return h(scope.a(g(offset)));
     }
+
+    /** scroll(priority, block): runs the block on the nested scroll scope k. */
+    public Object f(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(k, null);
+    }
 }

@@ -96,4 +96,15 @@ public final class q_2 {
     public static Object x(d3.l_2 node, Object local) {
         return local instanceof s2_2 ? ((s2_2) local).defaultValue() : null;
     }
+
+    /** getMonotonicFrameClock(ctx): a clock whose a(callback) = withFrameNanos (a frame at once, no time kept). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object a(Object onFrame) {
+            return onFrame instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime()) : null;
+        }
+    }
 }

@@ -23,4 +23,16 @@ class CredentialManager {
             val provider = DispatchHolder.selectProvider(DispatchHolder(0, context), request)
             if (provider == null) callback.c(l6.c_2("No credential provider is available")) else provider.onGetCredential(request, callback)
         }
+
+    /** createCredential as CredentialManagerImpl does it: the provider for the request is handed it, and its answer
+     *  (or error) resumes the caller. */
+    suspend fun createCredential(context: android.content.Context, request: Any): Any =
+        suspendCancellableCoroutine { continuation ->
+            val callback = object : k6.j_2 {
+                override fun onResult(result: Any?) = continuation.resume(result!!)
+                override fun c(error: Any?) = continuation.resumeWithException(error as Throwable)
+            }
+            val provider = DispatchHolder.selectProvider(DispatchHolder(0, context), request)
+            if (provider == null) callback.c(l6.c_2("No credential provider is available")) else provider.onCreateCredential(request, callback)
+        }
 }

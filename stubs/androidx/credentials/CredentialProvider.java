@@ -7,4 +7,9 @@ public interface CredentialProvider {
     boolean isAvailableOnDevice();
 
     void onGetCredential(k6.s_2 request, k6.j_2 callback);
+
+    /** onCreateCredential(request, callback): hands the callback the created credential, or an error. */
+    default void onCreateCredential(Object request, k6.j_2 callback) {
+        callback.c(new l6.c_2("This provider creates no credentials"));
+    }
 }

@@ -22,6 +22,9 @@ class AccountManager(private val passwordLogin: PasswordLogin, private val sessi
     @JvmField
     val activeAccountFlow: MutableStateFlow<Account?> = MutableStateFlow(null)
 
+    /** The account in use (null while none is signed in). */
+    val activeAccount: Account? get() = activeAccountFlow.value
+
     suspend fun login(request: LoginRequest, schoolUrl: Url): LoginResult {
         val person = passwordLogin.login(request.credential as Credentials).authenticatedPerson
         session.token = person.token

@@ -16,6 +16,11 @@ public final class Account {
         this.person = person;
     }
 
+    /** The person's guid, which is the account's id. */
+    public String getGuid() {
+        return id;
+    }
+
     /** The name the account list shows: the person's, else the id. */
     public String name() {
         return person != null ? person.getGivenName() + " " + person.getFamilyName() : id;

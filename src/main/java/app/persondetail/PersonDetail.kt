@@ -17,7 +17,7 @@ data class PersonDetailUiState(@JvmField val personState: resource.Resource<User
     fun person(): User? = LoadStates.dataOrNull(personState) as User?
 }
 
-class PersonDetailViewModel(@JvmField val args: PersonDetailRoute, persons: PersonRepository,
+open class PersonDetailViewModel(@JvmField val args: PersonDetailRoute, persons: PersonRepository,
                             @JvmField val activityLauncher: ActivityLauncher?) : BaseViewModel() {
     private val mutableState = qi.h1_2(PersonDetailUiState(null, null))
     @JvmField val uiState = qi.r0_2(mutableState)

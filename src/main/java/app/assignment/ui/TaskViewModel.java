@@ -46,7 +46,7 @@ import toolbars.ToolbarConfig;
 
 import app.session.LoadingViewModel;
 
-public final class TaskViewModel extends LoadingViewModel implements NavigatorOwner {
+public class TaskViewModel extends LoadingViewModel implements NavigatorOwner {
     public final ScreenArgs args;
     public final NavigationController navigator;
     public final TaskDestination savedState2;

@@ -1,0 +1,119 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.credentials.CreatePublicKeyCredentialRequest;
+import androidx.credentials.CredentialManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.background.Account;
+import app.data.PersonDataCache;
+import app.model.DataLoadParams;
+import app.nav.HomeDestination;
+import app.nav.NavigateCommand;
+import app.passkey.PasskeyProvider;
+import app.passkey.PendingPasskeyRequest;
+import app.viewmodel.ClazzEditViewModel;
+import app.viewmodel.WaitingForApprovalViewModel;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.SchoolServer;
+import world.respect.MainActivity;
+
+/** A6 and V8: the loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class ActionContinuationTest {
+    private final List<ViewModel> viewModels = new ArrayList<>();
+
+    @Before
+    public void start() {
+        SchoolServer.INSTANCE.start();
+    }
+
+    @After
+    public void stop() {
+        for (ViewModel vm : viewModels) CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null);
+        SchoolServer.INSTANCE.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T get(Class<T> type, Object... parameters) {
+        T made = (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null,
+                () -> ParametersHolderKt.parametersOf(parameters));
+        if (made instanceof ViewModel) viewModels.add((ViewModel) made);
+        return made;
+    }
+
+    private static void person(String guid, String status) {
+        List<JsonObject> persons = SchoolServer.INSTANCE.getStore().collection("person");
+        persons.removeIf(p -> p.get("guid").toString().equals("\"" + guid + "\""));
+        persons.add(new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive(guid), "givenName", JsonElementKt.JsonPrimitive("Nia"),
+                "familyName", JsonElementKt.JsonPrimitive("New"), "role", JsonElementKt.JsonPrimitive("STUDENT"),
+                "status", JsonElementKt.JsonPrimitive(status))));
+    }
+
+    /** Runs the main looper (and its clock) for the given time, letting the server answer meanwhile. */
+    private static void run(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Object call(ActionContinuation loader, Object argument) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> loader.invoke(argument, (kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void waitingForApprovalPollsTheServerUntilThePersonIsActive() throws InterruptedException {
+        person("person-new", "PENDING_APPROVAL");
+        get(account.AccountManager.class).activeAccountFlow.setValue(new Account("person-new"));
+        WaitingForApprovalViewModel vm = get(WaitingForApprovalViewModel.class);
+        run(4500);
+        assertTrue(vm.navCommandFlow.getReplayCache().isEmpty());
+
+        person("person-new", "ACTIVE");
+        for (int i = 0; i < 30 && vm.navCommandFlow.getReplayCache().isEmpty(); i++) run(500);
+        assertEquals(HomeDestination.INSTANCE, ((NavigateCommand) vm.navCommandFlow.getReplayCache().get(0)).destination);
+    }
+
+    @Test
+    public void theLoadersStoreLoadAndCreateAPasskey() throws Exception {
+        List<Object> dao = new ArrayList<>();
+        call(new ActionContinuation(new PersonDataCache(dao, null), null, 6), new resource.Success<>(List.of("a", "b")));
+        assertEquals(List.of("a", "b"), dao);
+
+        ClazzEditViewModel edit = get(ClazzEditViewModel.class, "class-1a");
+        assertEquals("\"Class 1A\"", ((JsonObject) call(edit.classLoader, new DataLoadParams())).get("title").toString());
+
+        PasskeyProvider provider = new PasskeyProvider(new CredentialManager(), Robolectric.buildActivity(MainActivity.class).create().get());
+        k6.q_2.CREDENTIALS.add("{\"id\":\"new-key\"}");
+        PendingPasskeyRequest created = new PendingPasskeyRequest(new CreatePublicKeyCredentialRequest("{}"));
+        PendingPasskeyRequest dismissed = new PendingPasskeyRequest(new CreatePublicKeyCredentialRequest("{}"));
+        call(new ActionContinuation(provider, created, null, 14), null);
+        call(new ActionContinuation(provider, dismissed, null, 14), null);
+        assertEquals("{\"id\":\"new-key\"}", created.result.getCompleted().registrationResponseJson);
+        assertTrue(dismissed.result.getCompletionExceptionOrNull() instanceof l6.c_2);
+    }
+}
