@@ -13,6 +13,10 @@ public final class ComposeRuntime {
         set(value, composer, setter);
     }
 
+    public static int updateFlags(int flags) {
+        return v2.q_2.F(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return v2.q_2.F(flags);
     }

@@ -5,7 +5,7 @@ package v2;
 import java.util.Objects;
 
 public class SnapshotState implements f1_2, composer.MutableState, runtime.MutableState, e0_2, state.MutableValue,
-        state.ComputedValue, keyed.StateCell, state.ValueSetter, runtime.WritableState {
+        state.ComputedValue, keyed.StateCell, state.ValueSetter, runtime.WritableState, MutableState {
     /** What runs when any state changes; the host that shows the composition sets it. */
     public static Runnable onChange;
     private Object value;

@@ -23,6 +23,11 @@ public class ReportViewModel extends androidx.lifecycle.ViewModel {
         this.n = n;
     }
 
+    /** Sends the report on to where it goes (ReportActionHandler case 0, the reference ReportScreens builds). */
+    public void onClickNext() {
+        new app.report.ReportActionHandler(0, this, ReportViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 0).a();
+    }
+
     /** The keys of new records: a = the key manager. */
     public static final class Keys {
         public final KeyManager a = new KeyManager();

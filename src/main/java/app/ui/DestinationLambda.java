@@ -26,6 +26,7 @@ public final class DestinationLambda implements QuadFunction {
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         if (kind == 2) { app.ui.account.ScannerScreen.show((Composer) composer); return jh.z_2.a; }
+        if (kind == -1) { app.report.ReportScreens.ResultScreen(org.koin.java.KoinJavaComponent.get(reports.ReportViewModel.class), (Composer) composer, 0); return jh.z_2.a; }
         ScreenLambda.show(((n7.j_2) entry).route, onBackClick, (Composer) composer);
         return jh.z_2.a;
     }
