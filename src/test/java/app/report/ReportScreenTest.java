@@ -46,6 +46,25 @@ public class ReportScreenTest {
         assertSame(report, ((wu.ReportViewState) vm.n.getValue()).a);
     }
 
+    /** U5 (as far as the first commit goes): ResultScreen shows the rows of the view model's report and its next button. */
+    @Test
+    public void resultScreenShowsTheReportRows() {
+        qq.d_2 report = new qq.d_2("Weekly", new vq.StudentDestination("code-1", vq.m1_2.STUDENT));
+        ReportViewModel vm = KoinJavaComponent.get(ReportViewModel.class, null,
+                () -> ParametersHolderKt.parametersOf(report));
+        v2.p_2 composer = new composer.Composer();
+        ReportScreens.ResultScreen(vm, composer, 0);
+        StringBuilder texts = new StringBuilder();
+        collect(composer.root, texts);
+        // Rows: the destination (a student), the detail, the school's URL.
+        assertTrue(texts.toString(), texts.toString().startsWith("title|student|school_name||school_server_url|http://127.0.0.1"));
+    }
+
+    private static void collect(v2.p_2.Node node, StringBuilder out) {
+        if (node.text != null) out.append(node.text).append('|');
+        for (v2.p_2.Node child : node.children) collect(child, out);
+    }
+
     static View find(View view, String text) {
         if (view instanceof TextView t && text.contentEquals(t.getText())) return view;
         if (view instanceof ViewGroup group) {
