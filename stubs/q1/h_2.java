@@ -9,6 +9,11 @@ public final class h_2 {
 
     public final String name;
 
+    /** g = spacedBy(dp). */
+    public static f g(float space) {
+        return new f(space);
+    }
+
     public h_2(String name) {
         this.name = name;
     }

@@ -1,12 +1,13 @@
-// App class not in the first commit: a settings screen's state (entity: the load state of the selected entity; the
+// App class not in the first commit: a settings screen's state (an app.indicator.SettingsState: the indicator screen reads it) (entity: the load state of the selected entity; the
 // second value is not named in the first commit). copy: each set bit of mask keeps the state's own value.
 package app.settings;
 
-public final class SettingsState {
+public final class SettingsState extends app.indicator.SettingsState {
     public final Object entity;
     public final Object value1;
 
     public SettingsState(Object entity, Object value1) {
+        super(entity);
         this.entity = entity;
         this.value1 = value1;
     }

@@ -25,4 +25,9 @@ public final class c_2 {
     public static h3.r_2 d(h3.r_2 modifier, float height) {
         return modifier;
     }
+
+    /** heightIn(modifier, min, max). */
+    public static h3.r_2 e(h3.r_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

@@ -175,5 +175,5 @@ val appModules: List<Module> =
     listOf(
         serviceModule, dataModule, scopedModule, accountModule, storeModule, httpModule, authModule, schoolModule, flowModule,
         publishModule, personDbModule, resumeModule, syncModule, daoModule, accountScreenModule, actionViewModelModule, peopleViewModelModule,
-        sessionViewModelModule, assignmentViewModelModule,
+        sessionViewModelModule, assignmentViewModelModule, indicatorScreenModule,
     )

@@ -1,0 +1,40 @@
+package app.indicator.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.indicator.SettingsHolder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import school.model.Entity;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndicatorEditorTest {
+    /** U4: the name, description and SQL typed into the editor's fields (their listeners, as IndicatorContent builds
+     *  them over SettingsHolder.onEntityChanged) reach the view model's state and its saved state. */
+    @Test
+    public void typedFieldsReachTheIndicator() throws Exception {
+        SettingsHolder holder = KoinJavaComponent.get(SettingsHolder.class);
+        app.dispatch.DispatchLambda onEntityChanged = new app.dispatch.DispatchLambda(1, holder, SettingsHolder.class,
+                "onEntityChanged", "onEntityChanged(Lworld/respect/datalayer/school/model/Indicator;)V", 0, 0, 1);
+        new IndicatorFieldListener(entity(holder), onEntityChanged, 3).invoke("Attendance");
+        new IndicatorFieldListener(entity(holder), onEntityChanged, 2).invoke("Days present");
+        new IndicatorFieldListener(entity(holder), onEntityChanged, 1).invoke("SELECT COUNT(*) FROM StatementEntity");
+        Entity indicator = entity(holder);
+        assertEquals("Attendance", indicator.name);
+        assertEquals("Days present", indicator.description);
+        assertEquals("SELECT COUNT(*) FROM StatementEntity", indicator.sql);
+        for (int i = 0; i < 50 && !String.valueOf((Object) holder.savedStateHandle.get("entity")).contains("StatementEntity"); i++) {
+            Thread.sleep(20);
+        }
+        String saved = holder.savedStateHandle.get("entity");
+        assertTrue(saved, saved.contains("\"name\":\"Attendance\"") && saved.contains("Days present")
+                && saved.contains("SELECT COUNT(*) FROM StatementEntity"));
+    }
+
+    private static Entity entity(SettingsHolder holder) {
+        return (Entity) app.data.Unwrap.dataOrNull(((app.indicator.SettingsState) holder.uiState.getValue()).entityState);
+    }
+}
