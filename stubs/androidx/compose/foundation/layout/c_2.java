@@ -27,4 +27,9 @@ public final class c_2 {
     public static UiModifier d(h3.r_2 modifier, float height) {
         return (UiModifier) modifier;
     }
+
+    /** heightIn(modifier, min, max). */
+    public static h3.r_2 e(h3.r_2 modifier, float min, float max) {
+        return modifier;
+    }
 }
