@@ -8,4 +8,9 @@ public final class i {
     public i(float bias) {
         this.bias = bias;
     }
+
+    /** a(size, space) = align: the offset of a child of this size in this space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -9,6 +9,22 @@ public final class n_2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** C = indexOf$default(text, string, startIndex, ignoreCase, mask). */
+    public static int C(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** D = indexOfAny(text, chars, startIndex, ignoreCase). */
+    public static int D(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** J = regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean J(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     public static CharSequence a0(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -10,6 +10,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    /** V = single(List). */
+    public static Object V(List<?> list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     public static Object A(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     // Kind 21: androidx.compose.ui.graphics.vector.PathBuilder; X = its nodes. The stand-in draws no vectors, so
-    // each command is kept as its SVG path-data text: I = moveTo, E = horizontalLineToRelative,
+    // each command is kept as its SVG path-data text: I = moveTo, G = lineTo, E = horizontalLineToRelative,
     // R = verticalLineToRelative, t = close, x = curveTo, y = curveToRelative, K = reflectiveCurveTo,
     // L = reflectiveCurveToRelative.
     public b_2(int kind) {
@@ -32,6 +32,11 @@ public final class b_2 {
 
     public b_2 I(float x, float y) {
         return add("M", x, y);
+    }
+
+    /** G = lineTo. */
+    public b_2 G(float x, float y) {
+        return add("L", x, y);
     }
 
     public b_2 E(float dx) {

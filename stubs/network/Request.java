@@ -8,15 +8,20 @@ public class Request implements java.io.Serializable {
 
     public final String value;
 
+    /** image = the url itself, as an image's address (AsyncImage's model). */
+    public final Url image;
+
     /** A request without a URL of its own (requests.Request, the app's screen request). */
     protected Request() {
         this.url = null;
         this.value = null;
+        this.image = null;
     }
 
     public Request(Url url) {
         this.url = url;
         this.value = url.toString();
+        this.image = url;
     }
 
     @Override

@@ -252,4 +252,6 @@ public abstract class StringKeys {
     }
     // The progress grid's last header column (the row's average of the present scores): "average".
     public static final lazy.LazyValue headerTitle = stringKeyC1;
+    // Read by app.role.MultiLambda before a time: the key "time" (StringResources4.time).
+    public static final delegates.LazyEntry timeLabel = StringResources4.time;
 }

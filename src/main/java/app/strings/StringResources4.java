@@ -193,4 +193,7 @@ public abstract class StringResources4 {
 
     // Read by ComposableLambdas; no key of these is in the first commit, so each is named after its field.
     public static final lazy.LazyValue headerLabel = lazyinit.LazyUtils.lazy(() -> new qk.z_2("string:header_label", ra.c_2.x(-1L, -1L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
+
+    // Read by app.role.MultiLambda for an image of a request; the image key of the first commit is task_image.
+    public static final LazyEntry imageDescription = taskString28;
 }

@@ -7,4 +7,6 @@ public final class AndroidCompositionLocals_androidKt {
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalContext not present");
             });
+    /** b = LocalContext under its shortened name. */
+    public static final v2.ProvidableLocal b = LocalContext;
 }
