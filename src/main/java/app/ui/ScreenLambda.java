@@ -32,6 +32,7 @@ public final class ScreenLambda implements QuadFunction {
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         if (kind == 7) { app.ui.account.AccountListScreen.show((Composer) composer); return jh.z_2.a; }
+        if (kind == 27) { app.indicator.SettingsHolder.showScreen((Composer) composer); return jh.z_2.a; }
         show(((n7.j_2) entry).route, onBackClick, (Composer) composer);
         return jh.z_2.a;
     }

@@ -69,7 +69,7 @@ public final class IndicatorItemContent implements f {
                         onValueChange = new IndicatorFieldListener(entity, onChanged, 3);
                         composer.i0(onValueChange);
                     }
-                    e7_2.a(nameValue, (yh.c_2) onValueChange, modifier, false, false, null, IndicatorScreenKt.sqlFieldLambda,
+                    e7_2.a(nameValue, (yh.c_2) onValueChange, modifier, false, false, null, IndicatorScreenKt.nameFieldLambda,
                             null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                             1573248, 12782592, 8216504);
                 } else {
@@ -135,7 +135,7 @@ public final class IndicatorItemContent implements f {
                         onValueChange = new IndicatorFieldListener(entity, onChanged, 1);
                         composer.i0(onValueChange);
                     }
-                    e7_2.a(sqlValue, (yh.c_2) onValueChange, modifier, false, false, style, IndicatorScreenKt.nameFieldLambda,
+                    e7_2.a(sqlValue, (yh.c_2) onValueChange, modifier, false, false, style, IndicatorScreenKt.sqlFieldLambda,
                             null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, composer,
                             1573248, 199680, 8347544);
                 } else {

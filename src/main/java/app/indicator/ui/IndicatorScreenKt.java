@@ -4,7 +4,7 @@ import app.data.Unwrap;
 import app.indicator.SettingsHolder;
 import app.indicator.SettingsState;
 import app.dispatch.DispatchLambda;
-import app.ui.lambdas.ComposableLambdas;
+import app.ui.ComposableLambdas;
 import app.ui.HolderRecomposeLambda;
 import app.ui.StateRecomposeLambda;
 
