@@ -3,6 +3,7 @@
 // - POST api/school/respect/publication/{id}: holds the posted record under id (SyncRepository.uploadAll; 400 {"error"}
 //   when the record's id is not the path's);
 // - GET  api/school/respect/payload/{key}: the payload held under key, its url = this server's address (404 when none);
+// - GET  api/school/respect/statements?verb=&activity=: the statements of that verb on that activity (their ids), a list;
 // - GET  api/school/respect/statements/{id}: the statement held under id (404 {"error"} when none is); a pending
 //   statement's reference is this URL, which StatementSyncer reads.
 package server
@@ -15,10 +16,12 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.route
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -59,6 +62,16 @@ fun Route.dataRoutes(store: ServerStore) {
         }
         val address = call.request.origin.run { "$scheme://$serverHost:$serverPort/" }
         call.respond(JsonObject(record + ("url" to JsonPrimitive(address))))
+    }
+    // The statements of a verb on an activity (their ids; each parameter optional), as a list.
+    get("api/school/respect/statements") {
+        val verb = call.parameters["verb"]
+        val activity = call.parameters["activity"]
+        val found = synchronized(store.collection("statement")) { store.collection("statement").toList() }.filter {
+            (verb == null || it["verb"]?.jsonObject?.get("id")?.jsonPrimitive?.content == verb) &&
+                (activity == null || it["object"]?.jsonObject?.get("id")?.jsonPrimitive?.content == activity)
+        }
+        call.respond(JsonArray(found))
     }
     get("api/school/respect/statements/{id}") {
         val id = call.parameters["id"]

@@ -1,5 +1,5 @@
 // Part of the school-server stand-in: the school paths the app calls, and the school seed data.
-// Each of class, person, schoolpermissiongrant and schoolappsetup under api/school/respect/ lists its records (GET,
+// Each of class, person, enrollment, schoolpermissiongrant and schoolappsetup under api/school/respect/ lists its records (GET,
 // filtered by the query parameters the app appends, a page of them with offset/limit) and stores the records of a
 // posted JSON list (POST, replacing those with the same key). api/directory/school lists the schools of this server's
 // directory, <directory>/api/directory/school those of another directory it serves (each school's url is its path
@@ -33,6 +33,9 @@ private class SchoolList(
 
 private fun JsonObject.text(field: String): String? = (this[field] as? JsonPrimitive)?.content
 
+/** The record's key: the values of the key's fields ("a+b" = fields a and b), null when one is missing. */
+private fun JsonObject.keyOf(key: String): String? = key.split('+').map { text(it) ?: return null }.joinToString("+")
+
 private fun ServerStore.enrolled(person: JsonObject, parameters: Parameters): Boolean {
     val classUid = parameters["filterByClassUid"]
     val role = parameters["filterByEnrollmentRole"]
@@ -55,6 +58,9 @@ private val schoolLists = listOf(
         parameters["guid"].let { it == null || record.text("guid") == it } &&
             (name == null || "${record.text("givenName")} ${record.text("familyName")}".contains(name, ignoreCase = true)) &&
             store.enrolled(record, parameters)
+    },
+    SchoolList("enrollment", "classUid+personGuid") { _, record, parameters ->
+        listOf("classUid", "personGuid").all { field -> parameters[field].let { it == null || record.text(field) == it } }
     },
     SchoolList("schoolpermissiongrant", "uid") { _, record, parameters ->
         parameters["toRole"].let { it == null || record.text("toRole") == it }
@@ -105,14 +111,14 @@ fun Route.schoolRoutes(store: ServerStore) {
                     call.respondError(HttpStatusCode.BadRequest, "a JSON list of ${list.name} records is expected")
                     return@post
                 }
-                if (posted.any { it.text(list.key) == null }) {
+                if (posted.any { it.keyOf(list.key) == null }) {
                     call.respondError(HttpStatusCode.BadRequest, "each ${list.name} record needs its ${list.key}")
                     return@post
                 }
                 val records = store.collection(list.name)
                 synchronized(records) {
                     for (record in posted) {
-                        val at = records.indexOfFirst { it.text(list.key) == record.text(list.key) }
+                        val at = records.indexOfFirst { it.keyOf(list.key) == record.keyOf(list.key) }
                         if (at >= 0) records[at] = record else records.add(record)
                     }
                 }
