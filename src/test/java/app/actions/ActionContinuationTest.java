@@ -39,8 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import server.SchoolServer;
 import world.respect.MainActivity;
+import app.viewmodel.AssignmentDetailViewModel;
+import app.viewmodel.ClazzDetailViewModel;
+import app.viewmodel.GuidRoute;
+import kotlinx.serialization.json.Json;
 
-/** A6 and V8: the loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in). */
+/** A6 and V8: the loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in), and the
+ *  branches they rest on: enrollments and statements the server serves, no approval. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionContinuationTest {
     private final List<ViewModel> viewModels = new ArrayList<>();
@@ -115,5 +120,45 @@ public class ActionContinuationTest {
         call(new ActionContinuation(provider, dismissed, null, 14), null);
         assertEquals("{\"id\":\"new-key\"}", created.result.getCompleted().registrationResponseJson);
         assertTrue(dismissed.result.getCompletionExceptionOrNull() instanceof l6.c_2);
+    }
+
+    private static List<JsonObject> records(String collection) {
+        return SchoolServer.INSTANCE.getStore().collection(collection);
+    }
+
+    @Test
+    public void removingAPersonFromAClassEndsTheirEnrollmentToday() throws InterruptedException {
+        ClazzDetailViewModel clazz = get(ClazzDetailViewModel.class, new GuidRoute("class-1a"));
+        clazz.onClickRemovePersonFromClass(new app.model.Person("person-student-1", "Sam", "Student", null));
+        for (int i = 0; i < 30 && records("enrollment").stream().noneMatch(e -> e.containsKey("endDate")); i++) run(200);
+        assertTrue(clazz.snackDispatcher.snackFlow.getReplayCache().isEmpty());
+        List<JsonObject> ended = records("enrollment").stream().filter(e -> e.containsKey("endDate")).toList();
+        assertEquals(1, ended.size());
+        assertEquals("\"person-student-1\"", ended.get(0).get("personGuid").toString());
+        assertEquals("\"" + app.util.DatesKt.currentLocalDate() + "\"", ended.get(0).get("endDate").toString());
+        assertEquals("\"ACTIVE\"", ended.get(0).get("status").toString());
+        assertEquals(5, records("enrollment").size());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void theAssignmentLoaderLoadsTheActivitysAssignStatement() throws InterruptedException {
+        String task = "https://example.org/activities/fractions-1";
+        records("statement").add((JsonObject) Json.Default.parseToJsonElement("{\"id\": \"assign-1\", \"actor\": {\"account\": {\"name\": \"person-teacher\"}},"
+                + " \"verb\": {\"id\": \"http://adlnet.gov/expapi/verbs/assign\"}, \"object\": {\"id\": \"" + task + "\"}}"));
+        AssignmentDetailViewModel vm = get(AssignmentDetailViewModel.class, new screens.TaskDestination(task));
+        Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, c) -> vm.assignmentLoader.invoke(new DataLoadParams(), (kotlin.coroutines.Continuation) c));
+        assertTrue(String.valueOf(loaded), String.valueOf(loaded).startsWith("Success({\"id\":\"assign-1\""));
+    }
+
+    @Test
+    public void waitingForApprovalDoesNotNavigateWithoutAnApprovedPerson() throws InterruptedException {
+        WaitingForApprovalViewModel signedOut = get(WaitingForApprovalViewModel.class);
+        get(account.AccountManager.class).activeAccountFlow.setValue(new Account("person-nobody"));
+        WaitingForApprovalViewModel unknown = get(WaitingForApprovalViewModel.class);
+        run(4500);
+        assertTrue(signedOut.navCommandFlow.getReplayCache().isEmpty());
+        assertTrue(unknown.navCommandFlow.getReplayCache().isEmpty());
     }
 }
