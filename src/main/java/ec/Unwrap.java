@@ -6,9 +6,8 @@ public final class Unwrap {
         return progress != null ? progress.data : null;
     }
 
-    /** c = the value an entity screen's loaded state holds; that state is not in the first commit, so it is the value
-     *  handed in. */
+    /** c = the value an entity screen's loaded state holds (app.data.Unwrap's). */
     public static Object c(Object loaded) {
-        return loaded;
+        return app.data.Unwrap.dataOrNull(loaded);
     }
 }

@@ -1,7 +1,7 @@
-// App class not in the first commit: an entity screen's state: a = the loaded entity.
+// App class not in the first commit: an entity screen's state: a = the load state of its entity (app.indicator.SettingsState is one).
 package zv;
 
-public final class a_2 {
+public class a_2 {
     public final Object a;
 
     public a_2(Object a) {

@@ -1,18 +1,22 @@
 // App class not in the first commit: the indicator editor's view model (an app.settings.SettingsHolder, whose
 // onEntityChanged is app/dispatch/DispatchLambda 1): uiState = its state read-only; it starts from the indicator saved
-// in its saved state ("entity"), else a new one with a new guid.
+// in its saved state ("entity"), else a new one with a new guid. repository = the school's indicators, where its save
+// (app.report.ReportActionHandler's last case, t9.Action2 19) stores the indicator.
 package app.indicator;
 
 import school.model.Entity;
 
 public final class SettingsHolder extends app.settings.SettingsHolder {
     public final qi.r0_2 uiState;
+    public final app.resume.SchoolDbRepository repository;
 
-    public SettingsHolder(androidx.lifecycle.SavedStateHandle savedStateHandle, mj.ClassDescriptor format) {
+    public SettingsHolder(androidx.lifecycle.SavedStateHandle savedStateHandle, mj.ClassDescriptor format,
+            app.resume.SchoolDbRepository repository) {
         super(savedStateHandle, format, new qi.h1_2(new app.settings.SettingsState(
                 new app.state.Tuple<>(initialEntity(savedStateHandle, format), null, 14), null)),
                 new app.viewmodel.ExclusiveJobs(app.viewmodel.ExclusiveJobs.defaultScope()));
         this.uiState = new qi.r0_2((qi.h1_2) state);
+        this.repository = repository;
     }
 
     private static Entity initialEntity(androidx.lifecycle.SavedStateHandle savedStateHandle, mj.ClassDescriptor format) {
@@ -24,7 +28,7 @@ public final class SettingsHolder extends app.settings.SettingsHolder {
     }
 
 
-    /** StatsRoute's content: the indicator screen over the view model Koin makes, kept at this place. */
+    /** StatsRoute's content: the indicator screen over the view model Koin makes, kept at this place, and its save. */
     public static void showScreen(v2.p_2 composer) {
         Object holder = composer.L();
         if (holder == v2.l_2.a) {
@@ -32,5 +36,19 @@ public final class SettingsHolder extends app.settings.SettingsHolder {
             composer.i0(holder);
         }
         app.indicator.ui.IndicatorScreenKt.IndicatorScreen((SettingsHolder) holder, composer, 0);
+        yh.a_2 save = new app.report.ReportActionHandler(0, holder, zv.c_2.class, "onClickSave", "onClickSave()V", 0, 0, 9);
+        functions.ComposeFunction label = (c, changed) -> {
+            material.Labels.text(resources.StringResolver.stringResource(app.strings.StringResources3.getRemoveSchoolItem20(),
+                    (runtime.Composer) c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c,
+                    0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Supplier onClick = new functions.Supplier() {
+            @Override
+            public Object get() {
+                return save.a();
+            }
+        };
+        material.Buttons.iconButton(onClick, null, false, null, null, label, (runtime.Composer) composer, 0, 62);
     }
 }

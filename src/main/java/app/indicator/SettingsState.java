@@ -2,7 +2,7 @@
 // (a school.model.Entity; null until there is one). app.settings.SettingsState is the one its view model holds.
 package app.indicator;
 
-public class SettingsState {
+public class SettingsState extends zv.a_2 {
     public final Object entityState;
 
     public SettingsState() {
@@ -10,6 +10,7 @@ public class SettingsState {
     }
 
     public SettingsState(Object entityState) {
+        super(entityState);
         this.entityState = entityState;
     }
 }

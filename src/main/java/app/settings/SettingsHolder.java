@@ -2,13 +2,13 @@
 // zv.SettingsHolder (ActionInvoker keeps its entity in the saved state).
 package app.settings;
 
-public class SettingsHolder extends zv.SettingsHolder {
+public class SettingsHolder extends zv.c_2 {
     public final app.flow.MutableState state;
     public final app.viewmodel.ExclusiveJobs jobs;
 
     public SettingsHolder(androidx.lifecycle.SavedStateHandle savedStateHandle, mj.ClassDescriptor format,
             app.flow.MutableState state, app.viewmodel.ExclusiveJobs jobs) {
-        super(savedStateHandle, format);
+        super(savedStateHandle, format, state);
         this.state = state;
         this.jobs = jobs;
     }

@@ -41,7 +41,7 @@ public class Start {
         }
     }
 
-    static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (view instanceof TextView text
                 && (label.equals(text.getText().toString()) || label.equals(String.valueOf(text.getHint())))) {
             return view;

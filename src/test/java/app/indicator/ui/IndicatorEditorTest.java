@@ -34,6 +34,36 @@ public class IndicatorEditorTest {
                 && saved.contains("SELECT COUNT(*) FROM StatementEntity"));
     }
 
+    /** U4 from the start: Stats opens the editor; the typed indicator, saved with its save button (ReportActionHandler's
+     *  last case, t9.Action2 19), is in the school's indicator list (IndicatorListViewModel). */
+    @Test
+    public void savedIndicatorIsListed() throws Exception {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        world.respect.Start.find(root, "Stats").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) world.respect.Start.find(root, "indicator_name")).setText("Attendance");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) world.respect.Start.find(root, "sql")).setText("SELECT 1");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        world.respect.Start.find(root, "save").performClick();
+        org.koin.core.scope.Scope school = org.koin.core.context.GlobalContext.INSTANCE.get().getOrCreateScope(
+                "school:" + KoinJavaComponent.get(io.ktor.http.Url.class), app.respect.di.AppModulesKt.getAccountScope(), null);
+        String listed = "";
+        for (int i = 0; i < 100 && !listed.contains("Attendance"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            app.viewmodel.IndicatorListViewModel list = school.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                    app.viewmodel.IndicatorListViewModel.class), null, null);
+            for (int j = 0; j < 50 && list.uiUpdates.getReplayCache().isEmpty(); j++) {
+                Thread.sleep(20);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            listed = String.valueOf(list.uiUpdates.getReplayCache());
+        }
+        assertTrue(listed, listed.contains("Attendance") && listed.contains("SELECT 1"));
+    }
+
     private static Entity entity(SettingsHolder holder) {
         return (Entity) app.data.Unwrap.dataOrNull(((app.indicator.SettingsState) holder.uiState.getValue()).entityState);
     }
