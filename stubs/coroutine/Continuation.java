@@ -1,8 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; of(continuation) hands a real one on under
-// this name (context and resumeWith go to it).
+// Stand-in for kotlin.coroutines.Continuation under an invented name, also continuation.Continuation and
+// coroutines.Continuation (its other names); of(continuation) hands a real one on under these names (context and
+// resumeWith go to it).
 package coroutine;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends continuation.Continuation, coroutines.Continuation<Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Continuation of(kotlin.coroutines.Continuation real) {
         if (real == null || real instanceof Continuation) {

@@ -9,25 +9,16 @@ import app.auth.Credentials;
 import app.auth2.PasswordLogin;
 import io.ktor.http.Url;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddChildAccountUseCaseTest {
 
-    @Before
-    public void startServer() {
-        SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     @Test
     public void theChildIsPostedAndThenListedByTheServer() throws Exception {

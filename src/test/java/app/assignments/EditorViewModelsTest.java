@@ -24,28 +24,17 @@ import app.note.NoteUiState;
 import app.note.NoteViewModel;
 import app.share.ShareViewModel;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.SchoolServer;
 
 /** V3: access code, curriculum mapping, notes and share through the view models Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorViewModelsTest extends ViewModelTestBase {
-    private String base;
-
-    @Before
-    public void startServer() {
-        base = SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     private static String clipboard() {
         Context context = RuntimeEnvironment.getApplication();
@@ -67,7 +56,7 @@ public class EditorViewModelsTest extends ViewModelTestBase {
         act(19, vm);
         assertEquals(first, clipboard());
         act(20, vm);
-        assertEquals(base + "accesscode?code=" + first, clipboard());
+        assertEquals(schoolServer.base + "accesscode?code=" + first, clipboard());
         act(24, vm);
         assertNotEquals(first, code(vm).code());
         assertTrue(code(vm).code().matches("[0-9]{10}"));

@@ -21,27 +21,18 @@ import app.persondetail.PersonDetailViewModel;
 import app.personedit.PersonEditUiState;
 import app.personedit.PersonEditViewModel;
 import java.util.Collections;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.SchoolServer;
 
 /** V2 (assignment list) and V3 (person edit and detail) through the view models Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleViewModelsTest extends ViewModelTestBase {
-    @Before
-    public void startServer() {
-        SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     private static PersonEditUiState state(PersonEditViewModel vm) {
         return (PersonEditUiState) vm.uiState.getValue();

@@ -19,8 +19,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -31,15 +30,8 @@ import server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {
 
-    @Before
-    public void startServer() {
-        SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     public static <T> T koin(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);

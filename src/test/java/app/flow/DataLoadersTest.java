@@ -26,8 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -37,17 +36,8 @@ import server.SchoolServer;
 /** H5: the data loaders load from and upload to the school-server stand-in, through the classes Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLoadersTest {
-    private String base;
-
-    @Before
-    public void startServer() {
-        base = SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     private static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
@@ -63,7 +53,7 @@ public class DataLoadersTest {
     }
 
     private Url url(String path) {
-        return URLUtilsKt.Url(base + path);
+        return URLUtilsKt.Url(schoolServer.base + path);
     }
 
     private Object load(String path) {
@@ -88,16 +78,16 @@ public class DataLoadersTest {
         assertEquals("fractions-1", loaded.id);
         assertEquals("Fractions, part 1", loaded.title);
         // UrlLoadMapper 1 gives the publication the url it was loaded from
-        assertEquals(base + "api/school/respect/publication/fractions-1", loaded.url.value);
+        assertEquals(schoolServer.base + "api/school/respect/publication/fractions-1", loaded.url.value);
         assertEquals("lesson1/index.html", loaded.readingOrder.get(0).url);
         // UrlLoadMapper 2: the first spine link, resolved against that url
         Found first = (Found) new UrlLoadMapper(2, loaded.url).invoke(loaded);
-        assertEquals(base + "api/school/respect/publication/lesson1/index.html", first.value.toString());
+        assertEquals(schoolServer.base + "api/school/respect/publication/lesson1/index.html", first.value.toString());
     }
 
     @Test
     public void syncRepositoryUploadsWhatTheServerThenHolds() {
-        String at = base + "api/school/respect/publication/algebra-3";
+        String at = schoolServer.base + "api/school/respect/publication/algebra-3";
         upload(new SyncItem(at, "algebra-3", "Algebra"));
         assertEquals("Algebra", publication(load("api/school/respect/publication/algebra-3")).title);
 
@@ -111,11 +101,11 @@ public class DataLoadersTest {
     @Test
     public void mergedRepositoryLoadsFromTheServerAndKeepsALocalCopy() {
         MergedRepository repository = get(MergedRepository.class);
-        Url school = URLUtilsKt.Url(base);
+        Url school = URLUtilsKt.Url(schoolServer.base);
 
         Object loaded = await((scope, c) -> repository.execute(school, c));
-        assertEquals(new Payload("default", "Respect school", base), ((Tuple<?>) loaded).data);
-        assertEquals(List.of(new Payload("default", "Respect school", base)), get(LocalStore.class).getPayloads().getValue());
+        assertEquals(new Payload("default", "Respect school", schoolServer.base), ((Tuple<?>) loaded).data);
+        assertEquals(List.of(new Payload("default", "Respect school", schoolServer.base)), get(LocalStore.class).getPayloads().getValue());
 
         // the server's record changes; the local copy answers without asking it
         List<JsonObject> payloads = SchoolServer.INSTANCE.getStore().collection("payload");
@@ -142,13 +132,13 @@ public class DataLoadersTest {
 
         // MergedRepository: a remote refusal is returned and not kept locally
         MergedRepository repository = get(MergedRepository.class);
-        Object refused = await((scope, c) -> repository.execute(URLUtilsKt.Url(base + "elsewhere/"), c));
+        Object refused = await((scope, c) -> repository.execute(URLUtilsKt.Url(schoolServer.base + "elsewhere/"), c));
         assertEquals(404, ((LoadError) refused).status);
         assertTrue(get(LocalStore.class).getPayloads().getValue().isEmpty());
 
         // SyncRepository: a refused item does not stop the upload of the next one
-        String good = base + "api/school/respect/publication/geometry-1";
-        upload(new SyncItem(base + "api/school/respect/publication/other-id", "geometry-0", "Refused"),
+        String good = schoolServer.base + "api/school/respect/publication/geometry-1";
+        upload(new SyncItem(schoolServer.base + "api/school/respect/publication/other-id", "geometry-0", "Refused"),
                 new SyncItem(good, "geometry-1", "Geometry"));
         assertEquals("Geometry", publication(load("api/school/respect/publication/geometry-1")).title);
         assertEquals(404, ((LoadError) load("api/school/respect/publication/geometry-0")).status);
@@ -159,9 +149,9 @@ public class DataLoadersTest {
     public void loadsAnswerFromTheStorageWhenTheServerIsGone() {
         Publication online = publication(load("api/school/respect/publication/reading-2"));
         // an absolute-path spine link resolves to the server's root
-        Found first = (Found) new UrlLoadMapper(2, new Request(URLUtilsKt.Url(base + "api/school/respect/publication/reading-2")))
+        Found first = (Found) new UrlLoadMapper(2, new Request(URLUtilsKt.Url(schoolServer.base + "api/school/respect/publication/reading-2")))
                 .invoke(online);
-        assertEquals(base + "content/reading-2/start.html", first.value.toString());
+        assertEquals(schoolServer.base + "content/reading-2/start.html", first.value.toString());
 
         SchoolServer.INSTANCE.stop();
         Publication offline = publication(load("api/school/respect/publication/reading-2"));

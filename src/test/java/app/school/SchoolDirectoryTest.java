@@ -20,8 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import loading.PageConfig;
 import model.SchoolClass;
 import model.SchoolPermissionGrant;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -42,15 +41,8 @@ import screen.ScreenContext;
 public class SchoolDirectoryTest {
     private static final PageConfig LOAD = new PageConfig();
 
-    @Before
-    public void startServer() {
-        server.SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     private static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);

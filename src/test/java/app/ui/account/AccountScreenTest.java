@@ -15,28 +15,19 @@ import app.auth2.PasswordLogin;
 import cameraprovider.CameraProviderHandle;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.SchoolServer;
 import world.respect.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
 
-    @Before
-    public void startServer() {
-        SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stopServer() {
-        SchoolServer.INSTANCE.stop();
-    }
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     /** Opens the route whose navigation entry shows this text; gives the route's views (all of the screen). */
     static View open(String entry) {
