@@ -1,7 +1,7 @@
 // Stand-in for the key lambda of LazyListScope.items(list, key) under an invented name: index -> key(list[index]).
 package listitems;
 
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final java.util.List list;
 

@@ -1,17 +1,8 @@
-// Stand-in for the key lambda of LazyListScope.items(list, key) under an invented name: index -> key(list[index]).
+// Stand-in for the key lambda of LazyListScope.items(list, key) under an invented name (listitems.ItemKeyLambda's).
 package lookups;
 
-public final class KeyLookup implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1<Object, Object> key;
-    public final java.util.List list;
-
+public final class KeyLookup extends listitems.ItemKeyLambda {
     public KeyLookup(int kind, kotlin.jvm.functions.Function1<Object, Object> key, java.util.List list) {
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(list.get((Integer) index));
+        super(kind, key, list);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text composable under an invented name: the same as app.coroutines2.fa.b.
 package widget;
 
-public final class Text {
+public class Text {
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, v2.p_2 composer, int changed, int changed1, int defaults) {

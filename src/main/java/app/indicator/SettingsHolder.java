@@ -27,7 +27,6 @@ public final class SettingsHolder extends app.settings.SettingsHolder {
         return new Entity(java.util.UUID.randomUUID().toString(), "", "", "", "");
     }
 
-
     /** StatsRoute's content: the indicator screen over the view model Koin makes, kept at this place, and its save. */
     public static void showScreen(v2.p_2 composer) {
         Object holder = composer.L();
@@ -37,18 +36,6 @@ public final class SettingsHolder extends app.settings.SettingsHolder {
         }
         app.indicator.ui.IndicatorScreenKt.IndicatorScreen((SettingsHolder) holder, composer, 0);
         yh.a_2 save = new app.report.ReportActionHandler(0, holder, zv.c_2.class, "onClickSave", "onClickSave()V", 0, 0, 9);
-        functions.ComposeFunction label = (c, changed) -> {
-            material.Labels.text(resources.StringResolver.stringResource(app.strings.StringResources3.getRemoveSchoolItem20(),
-                    (runtime.Composer) c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c,
-                    0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Supplier onClick = new functions.Supplier() {
-            @Override
-            public Object get() {
-                return save.a();
-            }
-        };
-        material.Buttons.iconButton(onClick, null, false, null, null, label, (runtime.Composer) composer, 0, 62);
+        app.ui.ScreenLambda.button(app.strings.StringResources3.getRemoveSchoolItem20(), save, (runtime.Composer) composer);
     }
 }

@@ -41,17 +41,22 @@ public final class ScreenLambda implements QuadFunction {
     static void show(Object route, yh.c_2 onBackClick, Composer composer) {
         String name = route.getClass().getSimpleName();
         new TitleContent(new TitleState(new TextRef(name.substring(0, name.length() - 5)), null), 0).call(composer, 0);
-        Supplier back = new Supplier() {
+        button((StringRes) StringKeys.stringKeyC7.getValue(), () -> onBackClick.invoke(route), composer);
+    }
+
+    /** A button showing the string label that runs onClick. */
+    public static void button(StringRes label, yh.a_2 onClick, Composer composer) {
+        Supplier click = new Supplier() {
             @Override
             public Object get() {
-                return onBackClick.invoke(route);
+                return onClick.a();
             }
         };
-        ComposeFunction label = (c, changed) -> {
-            Labels.text(StringResolver.stringResource((StringRes) StringKeys.stringKeyC7.getValue(), (Composer) c, 0),
+        ComposeFunction text = (c, changed) -> {
+            Labels.text(StringResolver.stringResource(label, (Composer) c, 0),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return jh.z_2.a;
         };
-        Buttons.iconButton(back, null, false, null, null, label, composer, 0, 62);
+        Buttons.iconButton(click, null, false, null, null, text, composer, 0, 62);
     }
 }
