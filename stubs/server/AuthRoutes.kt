@@ -14,7 +14,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.UUID
 
-/** Accounts: username, password, token, personGuid. Persons: guid, givenName, familyName, role, username. */
+/** Accounts: username, password, token, personGuid. Persons: guid, givenName, familyName, role, username,
+ *  status (ACTIVE where none is kept). */
 private const val ACCOUNTS = "account"
 private const val PERSONS = "person"
 /** Each login that succeeded: username, deviceInfo (the X-Respect-Device-Info header). */
@@ -55,6 +56,7 @@ fun Route.authRoutes(store: ServerStore) {
                 put("givenName", person.text("givenName"))
                 put("familyName", person.text("familyName"))
                 put("token", account.text("token"))
+                put("status", person.text("status") ?: "ACTIVE")
             })
         })
     }

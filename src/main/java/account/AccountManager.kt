@@ -29,7 +29,7 @@ class AccountManager(private val passwordLogin: PasswordLogin, private val sessi
         val person = passwordLogin.login(request.credential as Credentials).authenticatedPerson
         session.token = person.token
         signedIn(person)
-        return LoginResult(LoginResult.Person(person))
+        return LoginResult(LoginResult.Person(person, person.status))
     }
 
     /** Keeps the account of a password login's person (in place of an earlier login of the same person) and makes it

@@ -2,7 +2,7 @@
 // manager) answers for a school (handle(name)): Authenticated = a credential to log in with, Accepted = a saved
 // username (first) and password (second) to fill in, Failed = an error (its message), Progress and NoAction = nothing
 // to do; LoginRequest = the credential the account manager logs in with, LoginResult = the person it signed in (their
-// User and status; the server sends no status, so active).
+// User and status).
 package auth
 
 import app.account.User
@@ -25,5 +25,5 @@ object NoAction
 class LoginRequest(val credential: Any)
 
 class LoginResult(val person: Person) {
-    class Person(val user: User, val status: PersonStatus = PersonStatus.ACTIVE)
+    class Person(val user: User, val status: PersonStatus)
 }

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import app.strings.StringResources4;
 import io.ktor.http.Url;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import navigation.Home;
 import navigation.SchoolLinkEvent;
+import navigation.WaitingForApproval;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +77,23 @@ public class LoginViewModelTest {
         account.SessionStore session = get(account.SessionStore.class);
         assertTrue(session.token != null && !session.token.isEmpty());
         assertNull(vm.get_state().getValue().getError());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPersonAwaitingApprovalMovesOnToTheWaitingScreen() throws InterruptedException {
+        SchoolServer.INSTANCE.getStore().collection("person").add(new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive("person-new"),
+                "givenName", JsonElementKt.JsonPrimitive("Nia"), "familyName", JsonElementKt.JsonPrimitive("New"),
+                "status", JsonElementKt.JsonPrimitive("PENDING_APPROVAL"))));
+        SchoolServer.INSTANCE.getStore().collection("account").add(new JsonObject(Map.of(
+                "username", JsonElementKt.JsonPrimitive("nia"), "password", JsonElementKt.JsonPrimitive("nia-pass"),
+                "token", JsonElementKt.JsonPrimitive("nia-token"), "personGuid", JsonElementKt.JsonPrimitive("person-new"))));
+
+        login("nia", "nia-pass");
+
+        List<SchoolLinkEvent> events = (List<SchoolLinkEvent>) (List<?>) vm.getEvents().getReplayCache();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).getRoute() instanceof WaitingForApproval);
     }
 
     @Test

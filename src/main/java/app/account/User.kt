@@ -1,7 +1,9 @@
-// App class not in the first commit: the person a login authenticates, with the account's token.
+// App class not in the first commit: the person a login authenticates, with the account's token and their status in
+// the school.
 package app.account
 
 import kotlinx.serialization.Serializable
+import model.PersonStatus
 
 @Serializable
 data class User(
@@ -10,4 +12,5 @@ data class User(
     val givenName: String,
     val familyName: String,
     val token: String,
+    val status: PersonStatus,
 )
