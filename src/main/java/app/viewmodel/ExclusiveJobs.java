@@ -26,10 +26,12 @@ public final class ExclusiveJobs {
         return job;
     }
 
-    /** The scope of the view models that hold keyed jobs: Dispatchers.Default (the build has no Main dispatcher). */
+    /** The scope of the view models that hold keyed jobs: one thread at a time on Dispatchers.Default, its jobs run in
+     *  the order they start, as a view model's own scope runs them. */
     public static CoroutineScope defaultScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getDefault().limitedParallelism(1, null)));
     }
 
     /** The name ui/screen/ActionDispatcher calls runExclusive by. */
