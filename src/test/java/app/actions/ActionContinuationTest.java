@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import androidx.credentials.CreatePublicKeyCredentialRequest;
 import androidx.credentials.CredentialManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.background.Account;
 import app.data.PersonDataCache;
 import app.model.DataLoadParams;
@@ -22,18 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -47,27 +40,9 @@ import kotlinx.serialization.json.Json;
 /** A6 and V8: the loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in), and the
  *  branches they rest on: enrollments and statements the server serves, no approval. */
 @RunWith(RobolectricTestRunner.class)
-public class ActionContinuationTest {
-    private final List<ViewModel> viewModels = new ArrayList<>();
-
-    @Before
-    public void start() {
-        SchoolServer.INSTANCE.start();
-    }
-
-    @After
-    public void stop() {
-        for (ViewModel vm : viewModels) CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null);
-        SchoolServer.INSTANCE.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T get(Class<T> type, Object... parameters) {
-        T made = (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null,
-                () -> ParametersHolderKt.parametersOf(parameters));
-        if (made instanceof ViewModel) viewModels.add((ViewModel) made);
-        return made;
-    }
+public class ActionContinuationTest extends app.assignments.ViewModelTestBase {
+    @Rule
+    public final server.RunningServer schoolServer = new server.RunningServer();
 
     private static void person(String guid, String status) {
         List<JsonObject> persons = SchoolServer.INSTANCE.getStore().collection("person");
