@@ -99,7 +99,7 @@ public final class AssignmentStateUpdater implements FlowCollector {
             current = uiState.getValue();
             state = (Reducer)current;
             info = ProgressInfo.copy(state.progressInfo, isTaskNotStarted && !isRunning, null, null, 14);
-         } while(!uiState.compareAndSet(current, Reducer.copy(state, info, null, null, false, isRunning, null, isRunning, null, null, null, null, null, null, null, 65390)));
+         } while(!uiState.compareAndSet(current, Reducer.copy(state, info, null, null, false, isRunning, null, isRunning, null, null, null, null, null, null, null, 65454)));
 
          return Unit.INSTANCE;
       }
