@@ -273,7 +273,6 @@ public final class TaskSuspendBlock extends SuspendLambda implements ComposeFunc
                     launcher.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Log.w("EmailLinkLauncher", "No email app installed");
-                    throw e;
                 }
                 return Unit.INSTANCE;
             }

@@ -212,5 +212,9 @@ public class TaskViewModelTest {
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
         assertEquals("mailto:?subject=Help&body=It%20broke", started.getData().toString());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        // With no app to send mail, the launch is logged and the screen's coroutine goes on.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TaskSuspendBlock(get(AppContextHolder.class), "Help", "It broke", null, 1));
     }
 }
