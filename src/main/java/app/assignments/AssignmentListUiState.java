@@ -106,7 +106,7 @@ public final class AssignmentListUiState {
     }
 
     public final int hashCode() {
-        return this.personName.hashCode() + ((((this.selectedFilter.hashCode() + ((this.learningUnitInfoFlow.hashCode() + (this.assignments.hashCode() * 31)) * 31)) * 31) + (this.isStudent ? 1231 : 1237)) * 31);
+        return (this.personName == null ? 0 : this.personName.hashCode()) + ((((this.selectedFilter.hashCode() + (((this.learningUnitInfoFlow == null ? 0 : this.learningUnitInfoFlow.hashCode()) + (this.assignments.hashCode() * 31)) * 31)) * 31) + (this.isStudent ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {
