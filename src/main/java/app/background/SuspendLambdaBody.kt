@@ -727,14 +727,14 @@ class SuspendLambdaBody(
                     if (after != null) {
                         primary = failure
                         label = 4
-                        after.invoke(this)
+                        if (after.invoke(this) === cs) return cs
                         if (done === cs) return cs
                     }
                     throw failure
                 }
                 val after = node.u0 ?: return done
                 label = 3
-                after.invoke(this)
+                if (after.invoke(this) === cs) return cs
                 if (done !== cs) return done
                 return cs
             }
