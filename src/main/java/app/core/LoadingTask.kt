@@ -19,7 +19,7 @@ class LoadingTask(
         try {
             block()
         } catch (e: Throwable) {
-            if (onError == null) {
+            if (onError == null || e is kotlin.coroutines.cancellation.CancellationException) {
                 viewModel.updateState(LoadState.Idle)
                 throw e
             }
