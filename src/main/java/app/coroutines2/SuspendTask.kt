@@ -114,6 +114,8 @@ class SuspendTask(
                     if (person == null) return Unit
                     this.label = 1
                     if (ni.d0_2.m(300L, this) == suspended) return suspended
+                } else {
+                    result.getOrThrow()
                 }
                 PersonEntity.onDelayed(person!!)
                 Unit
@@ -123,7 +125,7 @@ class SuspendTask(
                     val animatable = (target as AnimationHolder).animatable
                     this.label = 1
                     if (i1.c_2.c(animatable, 0.0f, null, null, this, 14) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             2 -> {
@@ -131,7 +133,7 @@ class SuspendTask(
                     val animatable = target as i1.c_2
                     this.label = 1
                     if (i1.c_2.c(animatable, 0.0f, null, null, this, 14) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             3 -> {
@@ -142,7 +144,7 @@ class SuspendTask(
                     val collector = ResumableTask(16, ref, session)
                     this.label = 1
                     if (flow.c(collector, this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             4 -> {
@@ -150,7 +152,7 @@ class SuspendTask(
                     val worker = target as WorkerLambda
                     this.label = 1
                     if ((worker as (Continuation<Any?>) -> Any?).invoke(this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             5 -> {
@@ -176,7 +178,7 @@ class SuspendTask(
                     val task = StoreTask(store)
                     this.label = 1
                     if (sharedFlow.X.c(task, this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             7 -> {
@@ -192,7 +194,7 @@ class SuspendTask(
                     val animationState = (target as Widget).animationState as i1.k_2
                     this.label = 1
                     if (i1.d_2.i(animationState, 0.0f, i1.d_2.q(0.0f, 400.0f, 0.5f, 1), true, null, this, 8) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             9 -> {
@@ -212,7 +214,7 @@ class SuspendTask(
                     val collector = LambdaDispatcher(23, presenter)
                     this.label = 1
                     if (flow.c(collector, this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             10 -> {
@@ -229,6 +231,7 @@ class SuspendTask(
                 } else if (this.label == 1) {
                     flowResult = result.getOrThrow()
                 } else if (this.label == 2) {
+                    result.getOrThrow()
                     return Unit
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -272,7 +275,7 @@ class SuspendTask(
                     val collector = LambdaDispatcher(24, module)
                     this.label = 1
                     if (sharedFlow.X.c(collector, this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             13 -> {
@@ -282,7 +285,7 @@ class SuspendTask(
                     this.label = 1
                     val outcome = chain.c(ri.r_2.X, this)
                     if ((if (outcome != suspended) Unit else outcome) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             14 -> {
@@ -307,6 +310,7 @@ class SuspendTask(
                     if (flow.c(collector, this) != suspended) return Unit
                     return suspended
                 } catch (e: Exception) {
+                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                     var oldValue: Any?
                     var newState: IndicatorState
                     val stateFlow = presenter.state
@@ -324,7 +328,7 @@ class SuspendTask(
                     this.label = 1
                     val outcome = ni.d0_2.l(androidx.lifecycle.q_2(owner, null, 6), this)
                     if ((if (outcome != suspended) Unit else outcome) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             16 -> {
@@ -335,7 +339,7 @@ class SuspendTask(
                     val outcome = repository.source.observe()
                         .c(ResumableTask(24, holder, repository), this)
                     if ((if (outcome != suspended) Unit else outcome) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             17 -> {
@@ -344,7 +348,7 @@ class SuspendTask(
                     this.label = 1
                     val outcome = selector.refresher.refresh(this)
                     if ((if (outcome != suspended) Unit else outcome) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             18 -> {
@@ -352,7 +356,7 @@ class SuspendTask(
                     val refresher = target as Refresher
                     this.label = 1
                     if (refresher.refresh(this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             19 -> {
@@ -360,7 +364,7 @@ class SuspendTask(
                     val helper = target as SyncHelper
                     this.label = 1
                     if (SyncHelper.sync(helper, this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             20, 21, 22 -> {
@@ -368,7 +372,7 @@ class SuspendTask(
                     val step = target as Step
                     this.label = 1
                     if (step.run(this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             23 -> {
@@ -376,7 +380,7 @@ class SuspendTask(
                     val controller = target as Controller
                     this.label = 1
                     if (controller.execute(this) == suspended) return suspended
-                }
+                } else result.getOrThrow()
                 Unit
             }
             else -> {
@@ -403,7 +407,7 @@ class SuspendTask(
                             )
                         } while (!stateFlow.k(oldValue, newState))
                     }
-                }
+                } else result.getOrThrow()
                 Unit
             }
         }
