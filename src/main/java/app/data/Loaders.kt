@@ -62,10 +62,11 @@ class RemoteList<T>(private val client: HttpClient, private val base: Url, priva
     }
 
     suspend fun store(items: List<T>) {
-        client.post("${base}api/school/respect/$path") {
+        val response = client.post("${base}api/school/respect/$path") {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(listSerializer, items))
         }
+        check(response.status.isSuccess()) { "Storing $path failed with status ${response.status.value}" }
     }
 }
 
