@@ -230,7 +230,7 @@ public final class DispatchLambda extends BoundReference implements Consumer2 {
             case 5: {
                 Payload payload = (Payload) obj;
                 Require.notNull("p0", payload);
-                LoadingViewModel loadingViewModel = (RealmViewModel) this.receiver;
+                LoadingViewModel loadingViewModel = (LoadingViewModel) this.receiver;
                 loadingViewModel.getClass();
                 EventChannel navigation = new EventChannel(loadingViewModel.getEvents());
                 SchoolRouteFactory routeFactory = SchoolRoute.Companion;
