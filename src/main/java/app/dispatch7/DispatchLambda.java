@@ -200,7 +200,7 @@ public final class DispatchLambda implements ComposeFunction {
                             .target.values.get(object);
                     request.target.set(
                             object,
-                            booleanValue != Require.areEqual(contractResultOrNull, Boolean.TRUE));
+                            booleanValue);
                 }
                 return EmptyResult.INSTANCE;
             }
