@@ -15,6 +15,7 @@ import app.state.Reducer
 import app.stream.MappedFlow
 import app.util.dataOrNull
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,6 +97,8 @@ abstract class LoadingViewModel(
                 savedState[url] = json.encodeToString(spec, data)
             }
             first
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
@@ -107,7 +110,9 @@ abstract class LoadingViewModel(
             if (data != null && url != null) {
                 savedState[url] = json.encodeToString(spec, data)
             }
-            result = second
+            if (data != null || result == null) result = second
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // keep the first result when the second fetch fails
         }
