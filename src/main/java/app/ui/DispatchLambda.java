@@ -1068,18 +1068,26 @@ public final class DispatchLambda implements yh.c_2 {
       ItemListener itemContent_2 = new ItemListener(items_2, onAdd, 2);
       this_$this$LazyRow.o(count_2, keyProvider_2, contentType_2, new d3.g_2(itemContent_2, true, 2039820996));
       for (SectionGroup group : (List<SectionGroup>) state.groups) {
-        final List items_3 = state.primaryItems;
+        List items_3 = group.primaryItems;
+        List items_4 = kh.r_2.X;
+        if (items_3 == null) {
+          items_3 = items_4;
+        }
         Keys keys_3 = new Keys(15);
         int count_3 = items_3.size();
         ItemBuilder keyProvider_3 = new ItemBuilder(4, keys_3, items_3);
         ItemCounter contentType_3 = new ItemCounter(5, items_3);
         ItemListener itemContent_3 = new ItemListener(items_3, onClick, 3);
         this_$this$LazyRow.o(count_3, keyProvider_3, contentType_3, new d3.g_2(itemContent_3, true, 2039820996));
+        List groupSecondaryItems = group.secondaryItems;
+        if (groupSecondaryItems != null) {
+          items_4 = groupSecondaryItems;
+        }
         Keys keys_4 = new Keys(16);
-        int count_4 = items_2.size();
-        ItemBuilder keyProvider_4 = new ItemBuilder(5, keys_4, items_2);
-        ItemCounter contentType_4 = new ItemCounter(6, items_2);
-        ItemListener itemContent_4 = new ItemListener(items_2, onAdd, 4);
+        int count_4 = items_4.size();
+        ItemBuilder keyProvider_4 = new ItemBuilder(5, keys_4, items_4);
+        ItemCounter contentType_4 = new ItemCounter(6, items_4);
+        ItemListener itemContent_4 = new ItemListener(items_4, onAdd, 4);
         this_$this$LazyRow.o(count_4, keyProvider_4, contentType_4, new d3.g_2(itemContent_4, true, 2039820996));
       }
       return jh.z_2.a;
