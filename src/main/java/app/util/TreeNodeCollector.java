@@ -225,8 +225,8 @@ public abstract class TreeNodeCollector {
       buildCharTreeLevel(children, from, 0, keyFn, charAt);
       children.trimToSize();
       EmptyLists empty = EmptyLists.INSTANCE;
-      new CharNode('\u0000', (List)empty, children);
-      return new CharTree();
+      CharNode root = new CharNode('\u0000', (List)empty, children);
+      return new CharTree(root);
    }
 
    // Groups the entries by their character at offset and recurses into the longer ones.
