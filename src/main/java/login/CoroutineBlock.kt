@@ -13,6 +13,7 @@ import auth.Progress
 import app.coroutines2.SuspendTask
 import io.github.aakira.napier.Napier
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -85,6 +86,8 @@ suspend fun LoginViewModel.attemptLogin(
 
             is Progress, is NoAction -> Unit
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Napier.w("LoginViewModel: Exception logging in", throwable = e)
         // Falls back to the unspecified-failure text when the exception maps to no known state.
