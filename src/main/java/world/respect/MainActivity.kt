@@ -32,19 +32,27 @@ class MainActivity : Activity() {
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
     private lateinit var screen: ScrollView
+    private val onStateChange = Runnable {
+        if (!pending) {
+            pending = true
+            handler.post { pending = false; show() }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         screen = ScrollView(this)
         screen.setBackgroundColor(argb(THEME.colorBackground))
         setContentView(screen)
-        v2.SnapshotState.onChange = Runnable {
-            if (!pending) {
-                pending = true
-                handler.post { pending = false; show() }
-            }
-        }
+        v2.SnapshotState.onChange = onStateChange
         show()
+    }
+
+    override fun onDestroy() {
+        if (v2.SnapshotState.onChange === onStateChange) v2.SnapshotState.onChange = null
+        handler.removeCallbacksAndMessages(null)
+        pending = false
+        super.onDestroy()
     }
 
     private fun show() {
