@@ -13,6 +13,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class ReportViewModel(@JvmField val arguments: Args, @JvmField val loaders: Loaders) : androidx.lifecycle.ViewModel() {
     @JvmField
@@ -30,6 +31,8 @@ class ReportViewModel(@JvmField val arguments: Args, @JvmField val loaders: Load
                     val response = client.get("${schoolUrl}api/school/respect/payload/$key")
                     if (response.status != HttpStatusCode.OK) throw IllegalStateException(response.bodyAsText())
                     ValueHolder(response.body<Payload>())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ValueHolder.failure(e)
                 }

@@ -62,6 +62,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -439,6 +440,8 @@ class ActionContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                             )
                         }
                     viewModel.schoolDataSource.enrollmentDataSource.store(updated)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Napier.e("onClickRemovePersonFromClass ERROR", e)
                     (viewModel.snackDispatcher as SnackBarFlowDispatcher).snackFlow.tryEmit(Snack(errorText(e)))
