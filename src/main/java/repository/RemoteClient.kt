@@ -1,7 +1,6 @@
 package repository
 
 import io.ktor.http.Url
-import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -10,14 +9,12 @@ import result.ApiSuccess
 
 /** Reads entities from the server: each is what its URL answers to a GET. */
 class RemoteClient {
-    /** The entity at [url], or null when the server cannot be reached or answers with an error. */
+    /** The entity at [url], or null when the server answers with an error; throws an IOException when it cannot be reached. */
     suspend fun fetch(url: Url): ApiSuccess<Record>? = withContext(Dispatchers.IO) {
         val connection = URL(url.toString()).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode / 100 != 2) null
             else ApiSuccess(Record(url, connection.inputStream.bufferedReader().use { it.readText() }))
-        } catch (e: IOException) {
-            null
         } finally {
             connection.disconnect()
         }

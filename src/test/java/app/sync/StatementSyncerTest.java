@@ -2,6 +2,7 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.keys.ViewModelRef;
@@ -125,6 +126,15 @@ public class StatementSyncerTest {
         assertTrue(repositories.occupation.local().records.isEmpty());
         assertEquals("{\"theme\":\"dark\"}", repositories.database.settingDao().getLocal(setting).body);
         assertEquals(1, repositories.database.settings.records.size());
+    }
+
+    @Test
+    public void statementsStayPendingWhileTheServerCannotBeReached() throws Exception {
+        long company = store(PendingStatementType.COMPANY, statementUrl(COMPLETED));
+        long certification = store(PendingStatementType.CERTIFICATION, statementUrl(ATTEMPTED));
+        server.SchoolServer.INSTANCE.stop();
+        assertThrows(java.io.IOException.class, this::sync);
+        assertEquals(Arrays.asList(company, certification), pendingIds(100));
     }
 
     @Test
