@@ -1,6 +1,6 @@
 // App view model not in the first commit: the learning unit screen. It loads the school's units and the unit of its
 // route (LearningUnitLoader.load) when made; publish() publishes the unit it shows (LearningUnitLoader.publish).
-// Its viewModelScope runs on Dispatchers.Default (the build has no Main dispatcher).
+// Its viewModelScope runs on Dispatchers.Default.
 package app.learning
 
 import account.AccountManager

@@ -1,7 +1,7 @@
 // App view model not in the first commit: the publication screen. When made it loads its publication and follows the
 // library (LoadPublicationsJob 0 and 1); onClickAddToLibrary adds the publication to the library (job 2);
 // onClickPublication and onClickEdition open a publication's active edition or an edition (PublishAction 1 and 2).
-// Its viewModelScope runs on Dispatchers.Default (the build has no Main dispatcher), as for the other view models here.
+// Its viewModelScope runs on Dispatchers.Default, as for the other view models of the publish area.
 package app.publish
 
 import androidx.lifecycle.ViewModel

@@ -1,7 +1,6 @@
 // App view model not in the first commit: the learning unit screen opened from a manifest URL. When made it loads the
 // unit and follows its download jobs (observeUnits, downloadJobs); onClickDownload queues the unit's download,
-// onClickOpen opens it (tryOrShowSnackbarOnError, openUnit). Its viewModelScope runs on Dispatchers.Default (the
-// build has no Main dispatcher).
+// onClickOpen opens it (tryOrShowSnackbarOnError, openUnit). Its viewModelScope runs on Dispatchers.Default.
 package app.workflow
 
 import androidx.lifecycle.ViewModel

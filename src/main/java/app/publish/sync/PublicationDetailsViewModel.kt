@@ -1,6 +1,6 @@
 // App view model not in the first commit: the publication details screen: onClickKeep keeps a publication on the
 // device (SyncPublicationJob 1), onClickRemove deletes the device's copy (job 0); failures go to the snackbar. Its
-// viewModelScope runs on Dispatchers.Default (the build has no Main dispatcher).
+// viewModelScope runs on Dispatchers.Default.
 package app.publish.sync
 
 import androidx.lifecycle.ViewModel
