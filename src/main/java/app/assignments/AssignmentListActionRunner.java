@@ -364,8 +364,7 @@ public final class AssignmentListActionRunner extends i implements yh.a_2 {
                             ActivityLauncher activityLauncher = viewModel.activityLauncher;
                             if (activityLauncher != null) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                // FLAG_ACTIVITY_NEW_TASK
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                                 activityLauncher.context.startActivity(intent);
                             }

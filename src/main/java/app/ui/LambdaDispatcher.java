@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements Supplier {
                         TextClassification textClassification = (TextClassification) item2;
                         String text = textClassification.getText();
                         PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                                textClassification.getIntent(), 201326592);
+                                textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 pendingIntent.send(BackgroundStarts.allow(ActivityOptions.makeBasic()).toBundle());

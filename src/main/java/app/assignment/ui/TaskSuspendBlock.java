@@ -268,7 +268,7 @@ public final class TaskSuspendBlock extends SuspendLambda implements ComposeFunc
                 String body = (String) this.second;
                 Uri uri = new Uri.Builder().scheme("mailto").appendQueryParameter("subject", subject)
                         .appendQueryParameter("body", body).build();
-                Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.SENDTO", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     launcher.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
