@@ -6,7 +6,6 @@ import app.report.ReportScreens;
 
 import app.strings.StringResources3;
 
-import checks.Require;
 
 import common.EmptyResult;
 
@@ -196,8 +195,6 @@ public final class DispatchLambda implements ComposeFunction {
                 Iterator<IntentSenderRequest> it = ((Set<IntentSenderRequest>) r.entries).iterator();
                 while (it.hasNext()) {
                     IntentSenderRequest request = it.next();
-                    Object contractResultOrNull = request
-                            .target.values.get(object);
                     request.target.set(
                             object,
                             booleanValue);
