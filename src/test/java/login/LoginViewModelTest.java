@@ -27,7 +27,7 @@ import server.SchoolServer;
 import uitext.ResourceText;
 import uitext.UnspecifiedFailure;
 
-/** A2: the login view model Koin hands out, through attemptLogin (login/CoroutineBlock.kt) against the server stand-in. */
+/** The login view model Koin hands out, through attemptLogin (login/CoroutineBlock.kt) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private LoginViewModel vm;

@@ -37,7 +37,7 @@ import app.viewmodel.ClazzDetailViewModel;
 import app.viewmodel.GuidRoute;
 import kotlinx.serialization.json.Json;
 
-/** A6 and V8: the loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in), and the
+/** The loaders of app/actions/ActionContinuation, on the view models Koin hands out (server stand-in), and the
  *  branches they rest on: enrollments and statements the server serves, no approval. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionContinuationTest extends app.assignments.ViewModelTestBase {

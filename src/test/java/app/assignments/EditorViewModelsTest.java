@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** V3: access code, curriculum mapping, notes and share through the view models Koin hands out. */
+/** Access code, curriculum mapping, notes and share through the view models Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorViewModelsTest extends ViewModelTestBase {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** V2 (assignment list) and V3 (person edit and detail) through the view models Koin hands out. */
+/** The assignment list and the person edit and detail through the view models Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleViewModelsTest extends ViewModelTestBase {
     @Rule

@@ -25,7 +25,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.datalayer.db.RespectAppDatabase;
 
-/** D7: the record and progress sync of SuspendLambdaBody (cases 23 and 7, 20 and 21) on the app's database. */
+/** The record and progress sync of SuspendLambdaBody (cases 23 and 7, 20 and 21) on the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordSyncTest {
     private static final String SERVER = "http://127.0.0.1:8080/api/school/respect/";

@@ -32,7 +32,7 @@ import viewmodel.ReportViewModel;
 import viewmodel.ScreenState;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** V8: the loaders of SuspendTask, run on the report view models Koin hands out (server stand-in, school database). */
+/** The loaders of SuspendTask, run on the report view models Koin hands out (server stand-in, school database). */
 @RunWith(RobolectricTestRunner.class)
 public class SuspendTaskLoadersTest {
     private Scope account;

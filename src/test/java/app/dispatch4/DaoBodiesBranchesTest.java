@@ -31,7 +31,7 @@ import schoolentities.CourseWithEnrollments;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** The branches the D5 DAO bodies rest on: no search text, many related keys, the eviction limit, empty relations. */
+/** The branches the DAO bodies rest on: no search text, many related keys, the eviction limit, empty relations. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoBodiesBranchesTest {
     private Scope account;

@@ -39,7 +39,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
- * D5: the DAO bodies of DispatchFunction, SwitchFunction, ReportDataLambda and app/ui/DispatchLambda read back what
+ * The DAO bodies of DispatchFunction, SwitchFunction, ReportDataLambda and app/ui/DispatchLambda read back what
  * was stored, through the DAOs and databases that Koin hands out.
  */
 @RunWith(RobolectricTestRunner.class)

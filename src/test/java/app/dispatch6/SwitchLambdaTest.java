@@ -9,7 +9,7 @@ import org.junit.Test;
 import toggles.ToggleState;
 
 public class SwitchLambdaTest {
-    /** V7: the app cases hand their value to the callback: an entry or an end time only when there is one, a switch's
+    /** The app cases hand their value to the callback: an entry or an end time only when there is one, a switch's
      *  flipped state, a background event's payload value. */
     @Test
     public void appCasesHandTheirValueToTheCallback() {

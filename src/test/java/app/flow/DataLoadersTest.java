@@ -33,7 +33,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
 
-/** H5: the data loaders load from and upload to the school-server stand-in, through the classes Koin hands out. */
+/** The data loaders load from and upload to the school-server stand-in, through the classes Koin hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLoadersTest {
     @Rule

@@ -31,7 +31,7 @@ public class ReportScreenTest {
         assertNull(find(root, "back"));
     }
 
-    /** V10: onClickNext, as ResultScreen's reference runs it, sends a student's report on as a navigation command. */
+    /** onClickNext, as ResultScreen's reference runs it, sends a student's report on as a navigation command. */
     @Test
     public void onClickNextSendsTheReportOn() {
         qq.d_2 report = new qq.d_2("Weekly", new vq.StudentDestination("code-1", vq.m1_2.STUDENT));
@@ -46,7 +46,7 @@ public class ReportScreenTest {
         assertSame(report, ((wu.ReportViewState) vm.n.getValue()).a);
     }
 
-    /** U5 (as far as the first commit goes): ResultScreen shows the rows of the view model's report and its next button. */
+    /** As far as the first commit goes: ResultScreen shows the rows of the view model's report and its next button. */
     @Test
     public void resultScreenShowsTheReportRows() {
         qq.d_2 report = new qq.d_2("Weekly", new vq.StudentDestination("code-1", vq.m1_2.STUDENT));

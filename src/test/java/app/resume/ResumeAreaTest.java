@@ -39,7 +39,7 @@ import resource.FailureReason;
 import resource.Success;
 import timestamp.Timestamp;
 
-/** The resume area's jobs (D2 indicators, D3 QR badges) through the classes Koin hands out, on a school's database. */
+/** The resume area's jobs (indicators, QR badges) through the classes Koin hands out, on a school's database. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeAreaTest {
     private int guids;
@@ -105,7 +105,7 @@ public class ResumeAreaTest {
         return new Request(URLUtilsKt.Url(value));
     }
 
-    // D2: the defaults are stored once; an indicator comes back whole; the list follows a change.
+    // The defaults are stored once; an indicator comes back whole; the list follows a change.
     @Test
     public void indicatorsAreImportedOnceStoredWholeAndObserved() throws InterruptedException {
         SchoolDbRepository repository = get(SchoolDbRepository.class);
@@ -123,7 +123,7 @@ public class ResumeAreaTest {
         await("the list with the new indicator", () -> seen.get(seen.size() - 1).contains(attendance));
     }
 
-    // D3: badges stored, then found by their person.
+    // Badges stored, then found by their person.
     @Test
     public void badgesAreStoredAndFoundByPerson() throws InterruptedException {
         PersonQrBadgeRepository repository = get(PersonQrBadgeRepository.class);

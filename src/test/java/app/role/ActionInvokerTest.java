@@ -16,7 +16,7 @@ import xapi.model.XapiStatement;
 import xapi.model.XapiStatementSerializer;
 
 public class ActionInvokerTest {
-    /** V7: an action saves its value in its view model's saved state as JSON under "entity"; without a Json nothing is
+    /** An action saves its value in its view model's saved state as JSON under "entity"; without a Json nothing is
      *  written. */
     @Test
     public void actionsSaveTheirValueInTheSavedState() {
@@ -41,7 +41,7 @@ public class ActionInvokerTest {
         }
     }
 
-    /** V7: RoleAssigner hands the user on with the role its kind names (1, 2 teacher; 3 and others student). */
+    /** RoleAssigner hands the user on with the role its kind names (1, 2 teacher; 3 and others student). */
     @Test
     public void roleAssignerGivesTheRoleItsKindNames() {
         List<Object> roles = new ArrayList<>();

@@ -31,7 +31,7 @@ import school.model.CourseInfo;
 import school.model.SchoolApp;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** D6: QueryProvider's Room kinds page the school's database, through the requests Koin hands out per account. */
+/** QueryProvider's Room kinds page the school's database, through the requests Koin hands out per account. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPagingTest {
     private static final String OWNER = "person-teacher";

@@ -36,7 +36,7 @@ import school.model.SchoolApp;
 import school.model.User;
 import screen.ScreenContext;
 
-/** The school jobs H1-H4, H6 and H7 through the classes Koin hands out, against the school-server stand-in. */
+/** The school jobs through the classes Koin hands out, against the school-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolDirectoryTest {
     private static final PageConfig LOAD = new PageConfig();

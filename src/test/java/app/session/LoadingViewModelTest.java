@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.SettingsHolder;
 import settings.SettingsState;
 
-/** V9: loadWithFallback (LoadingViewModel.launchRequest, as SuspendTask 24 calls it for the report editor Koin hands out). */
+/** loadWithFallback (LoadingViewModel.launchRequest, as SuspendTask 24 calls it for the report editor Koin hands out). */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingViewModelTest {
     private Scope account;

@@ -20,7 +20,7 @@ import state.ReportState;
 @RunWith(RobolectricTestRunner.class)
 public class ReportOptionsTest {
 
-    /** U6: the option handlers change the period (preset, custom relative, custom dates) and the axis of the editor's report. */
+    /** The option handlers change the period (preset, custom relative, custom dates) and the axis of the editor's report. */
     @Test
     public void periodAndAxisChangesReachTheEditor() {
         org.koin.core.scope.Scope account = org.koin.core.context.GlobalContext.INSTANCE.get().createScope(

@@ -32,7 +32,7 @@ import statement.PendingStatement;
 import statement.PendingStatementType;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** D4: statements stored as pending in a school account's database are synced by StatementSyncer (Koin) from the server. */
+/** Statements stored as pending in a school account's database are synced by StatementSyncer (Koin) from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementSyncerTest {
     private static final String COMPLETED = "2f0c6a4e-5b1d-4c3a-9e8f-1a2b3c4d5e6f", ATTEMPTED = "8a7b6c5d-4e3f-4a1b-8c9d-0e1f2a3b4c5d";

@@ -29,7 +29,7 @@ import users.User;
 import users.UserStatus;
 import world.respect.MainActivity;
 
-/** U3: the assignment progress grid of TaskRoute, through MainActivity. */
+/** The assignment progress grid of TaskRoute, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentProgressGridTest {
 

@@ -24,7 +24,7 @@ public class LambdaDispatcherTest {
         };
     }
 
-    /** V6: the dialogs' confirm and edit actions run their handler and close the dialog; picking a template puts it in
+    /** The dialogs' confirm and edit actions run their handler and close the dialog; picking a template puts it in
      *  the editor's state ("0" = a new one); a menu's select action runs only for SELECT. */
     @Test
     public void appCasesRunTheirHandlers() {

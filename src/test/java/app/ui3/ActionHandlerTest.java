@@ -34,7 +34,7 @@ public class ActionHandlerTest {
         return new ActionHandler(1, viewModel, viewModel.getClass(), "on", "", 0, 0, caseIndex);
     }
 
-    /** V6: the item list's handlers replace and remove items by id, the form and screen handlers set their state. */
+    /** The item list's handlers replace and remove items by id, the form and screen handlers set their state. */
     @Test
     public void handlersUpdateTheirViewModelsState() {
         Item one = new Item(1), two = new Item(2), three = new Item(3);

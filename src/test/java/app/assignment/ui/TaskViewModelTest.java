@@ -57,7 +57,7 @@ import tasks.TaskStore;
 import users.User;
 import users.UserStatus;
 
-/** The assignment detail (V1), the DispatchLambda handlers on view models (V5) and the email launcher (V11). */
+/** The assignment detail, the DispatchLambda handlers on view models and the email launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskViewModelTest {
     private static final String TASK = "http://127.0.0.1/api/school/respect/assignment/1";

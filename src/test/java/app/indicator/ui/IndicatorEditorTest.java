@@ -12,7 +12,7 @@ import school.model.Entity;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorEditorTest {
-    /** U4: the name, description and SQL typed into the editor's fields (their listeners, as IndicatorContent builds
+    /** The name, description and SQL typed into the editor's fields (their listeners, as IndicatorContent builds
      *  them over SettingsHolder.onEntityChanged) reach the view model's state and its saved state. */
     @Test
     public void typedFieldsReachTheIndicator() throws Exception {
@@ -34,7 +34,7 @@ public class IndicatorEditorTest {
                 && saved.contains("SELECT COUNT(*) FROM StatementEntity"));
     }
 
-    /** U4 from the start: Stats opens the editor; the typed indicator, saved with its save button (ReportActionHandler's
+    /** From the start: Stats opens the editor; the typed indicator, saved with its save button (ReportActionHandler's
      *  last case, t9.Action2 19), is in the school's indicator list (IndicatorListViewModel). */
     @Test
     public void savedIndicatorIsListed() throws Exception {

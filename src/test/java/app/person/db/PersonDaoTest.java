@@ -31,7 +31,7 @@ import person.PersonRoleEntity;
 import types.Gender;
 import types.Status;
 
-/** D1: persons stored, updated and found through the person DAO of a school account's database (Koin). */
+/** Persons stored, updated and found through the person DAO of a school account's database (Koin). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonDaoTest {
     private static final long TEACHER = 100, SAM = 101, SARA = 102, PARENT = 200;

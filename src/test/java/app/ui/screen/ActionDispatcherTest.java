@@ -56,7 +56,7 @@ public class ActionDispatcherTest {
         return ((NavigationEvent) viewModel.events.getReplayCache().get(0)).route;
     }
 
-    /** V4: the navigation handlers emit the route they name on their view model's navigation flow. */
+    /** The navigation handlers emit the route they name on their view model's navigation flow. */
     @Test
     public void navigationHandlersEmitTheRouteTheyName() {
         BrowseViewModel browse = get(BrowseViewModel.class);
@@ -90,7 +90,7 @@ public class ActionDispatcherTest {
         assertEquals("report-3", ((routes.EditRoute) ((NavigationEvent) commands.getReplayCache().get(0)).route).uid);
     }
 
-    /** V6: an edit keeps a field's error only while that field equals the loaded value; a member's error stays only
+    /** An edit keeps a field's error only while that field equals the loaded value; a member's error stays only
      *  for the same member. */
     @Test
     public void fieldErrorsStayOnlyForFieldsThatDidNotChange() {
