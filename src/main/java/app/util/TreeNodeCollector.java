@@ -5,6 +5,7 @@ import collections.wrap.EmptyLists;
 import common.CoroutineUtils;
 import functions.ComposeFunction;
 import functions.Consumer2;
+import io.ktor.http.cio.internals.AsciiCharTree;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,8 +17,6 @@ import json.JsonNode;
 import json.JsonReads;
 import json.JsonScalar;
 import jsonparse.ParseFailure;
-import nodes.CharNode;
-import trees.CharTree;
 import xapi.model.XapiActivity;
 import xapi.model.XapiActor;
 import xapi.model.XapiContext;
@@ -185,7 +184,7 @@ public abstract class TreeNodeCollector {
       return CoroutineUtils.buildList(refs);
    }
 
-   public static CharTree buildCharTree(List from, Consumer2 keyFn, ComposeFunction charAt) {
+   public static AsciiCharTree buildCharTree(List from, Consumer2 keyFn, ComposeFunction charAt) {
       Iterator iterator = from.iterator();
       Object longest;
       if (!iterator.hasNext()) {
@@ -225,8 +224,8 @@ public abstract class TreeNodeCollector {
       buildCharTreeLevel(children, from, 0, keyFn, charAt);
       children.trimToSize();
       EmptyLists empty = EmptyLists.INSTANCE;
-      CharNode root = new CharNode('\u0000', (List)empty, children);
-      return new CharTree(root);
+      AsciiCharTree.Node root = new AsciiCharTree.Node('\u0000', (List)empty, children);
+      return new AsciiCharTree(root);
    }
 
    // Groups the entries by their character at offset and recurses into the longer ones.
@@ -267,7 +266,7 @@ public abstract class TreeNodeCollector {
             }
          }
 
-         siblings.add(new CharNode(ch, terminals, children));
+         siblings.add(new AsciiCharTree.Node(ch, terminals, children));
       }
 
    }
