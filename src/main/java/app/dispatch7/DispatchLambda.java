@@ -190,9 +190,9 @@ public final class DispatchLambda implements ComposeFunction {
                 break;
             }
             case 12: {
-                ToggleGroup r = (ToggleGroup) this.payload;
+                ToggleGroup group = (ToggleGroup) this.payload;
                 boolean booleanValue = (Boolean) object2;
-                Iterator<IntentSenderRequest> it = ((Set<IntentSenderRequest>) r.entries).iterator();
+                Iterator<IntentSenderRequest> it = ((Set<IntentSenderRequest>) group.entries).iterator();
                 while (it.hasNext()) {
                     IntentSenderRequest request = it.next();
                     request.target.set(

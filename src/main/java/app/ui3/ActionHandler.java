@@ -196,8 +196,8 @@ public final class ActionHandler extends i implements yh.c_2 {
                 h1_2 mutableState = presenter.state;
                 while (true) {
                     Object value = mutableState.getValue();
-                    PresenterState externalSignInState = (PresenterState) value;
-                    if (mutableState.k(value, PresenterState.copy(externalSignInState, null, null, null, null, null, p0, 191))) {
+                    PresenterState presenterState = (PresenterState) value;
+                    if (mutableState.k(value, PresenterState.copy(presenterState, null, null, null, null, null, p0, 191))) {
                         break;
                     }
                 }
