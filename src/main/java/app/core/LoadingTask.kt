@@ -1,11 +1,13 @@
 // App class not in the first commit: the coroutine of LoadingViewModel.launchWithLoadingIndicator: marks the view
-// model loading, runs the block, hands an error to onError (or rethrows it when there is none), then marks it idle.
+// model loading, runs the block, hands an error to onError (or rethrows it when there is none or it is a
+// cancellation), then marks it idle.
 // (kotlin.Unit is written out: app.core.Unit, a stand-in in this package, would be meant otherwise.)
 package app.core
 
 import app.session.LoadingViewModel
 import app.state.LoadState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadingTask(
@@ -19,7 +21,7 @@ class LoadingTask(
         try {
             block()
         } catch (e: Throwable) {
-            if (onError == null || e is kotlin.coroutines.cancellation.CancellationException) {
+            if (onError == null || e is CancellationException) {
                 viewModel.updateState(LoadState.Idle)
                 throw e
             }
