@@ -45,6 +45,7 @@ import app.work.WorkerLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 
 /**
  * Several coroutine bodies merged into one lambda class; [taskId] selects the body that runs.
@@ -114,9 +115,7 @@ class SuspendTask(
                     if (person == null) return Unit
                     this.label = 1
                     if (ni.d0_2.m(300L, this) == suspended) return suspended
-                } else {
-                    result.getOrThrow()
-                }
+                } else result.getOrThrow()
                 PersonEntity.onDelayed(person!!)
                 Unit
             }
@@ -310,7 +309,7 @@ class SuspendTask(
                     if (flow.c(collector, this) != suspended) return Unit
                     return suspended
                 } catch (e: Exception) {
-                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                    if (e is CancellationException) throw e
                     var oldValue: Any?
                     var newState: IndicatorState
                     val stateFlow = presenter.state
