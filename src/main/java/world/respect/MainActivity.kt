@@ -31,6 +31,7 @@ class MainActivity : Activity() {
     private val composition = composer.Composer()
     private val handler = Handler(Looper.getMainLooper())
     private var pending = false
+    private var fields = 0
     private lateinit var screen: ScrollView
     private val onStateChange = Runnable {
         if (!pending) {
@@ -56,10 +57,14 @@ class MainActivity : Activity() {
     }
 
     private fun show() {
+        val focused = screen.findFocus() as? EditText
         composition.reset()
         root(composition)
+        fields = 0
         screen.removeAllViews()
         screen.addView(view(composition.root))
+        // The field that had the focus is built again: it keeps the focus and its cursor.
+        focused?.let { old -> screen.findViewById<EditText>(old.id)?.apply { requestFocus(); setSelection(minOf(old.selectionStart, length())) } }
     }
 
     private fun view(node: Node): View = when (node.kind) {
@@ -72,6 +77,7 @@ class MainActivity : Activity() {
             setOnClickListener { (node.onClick as? Function0<*>)?.invoke() }
         }
         "field" -> EditText(this).apply {
+            id = ++fields
             setText(node.text)
             hint = node.hint
             setTextColor(argb(THEME.colorOnSurface))

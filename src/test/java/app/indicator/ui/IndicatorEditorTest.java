@@ -64,6 +64,26 @@ public class IndicatorEditorTest {
         assertTrue(listed, listed.contains("Attendance") && listed.contains("SELECT 1"));
     }
 
+    /** Keys typed one by one into the editor's name field stay in it: the screen, built again for each new state,
+     *  keeps the field focused with its cursor after the typed text. */
+    @Test
+    public void keysTypedOneByOneStayInTheFocusedField() {
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        world.respect.Start.find(root, "Stats").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        world.respect.Start.find(root, "indicator_name").requestFocus();
+        for (String key : new String[] {"A", "t"}) {
+            android.widget.EditText focused = (android.widget.EditText) root.findFocus();
+            focused.getText().insert(focused.getSelectionStart(), key);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        android.widget.EditText name = (android.widget.EditText) world.respect.Start.find(root, "indicator_name");
+        assertEquals("At", name.getText().toString());
+        assertTrue(name.isFocused());
+        assertEquals(2, name.getSelectionStart());
+    }
+
     private static Entity entity(SettingsHolder holder) {
         return (Entity) app.data.Unwrap.dataOrNull(((app.indicator.SettingsState) holder.uiState.getValue()).entityState);
     }
