@@ -1,10 +1,13 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import app.coroutines2.ColorSchemeValues;
+import app.coroutines2.TypographySet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +45,25 @@ public class StartTest {
         back.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Home", firstText(content).getText().toString());
+    }
+
+    /** Two colour schemes are equal only when every colour and the typography are: one that differs from the theme
+     *  in its secondary colour, its error container colour or its typography is another scheme. */
+    @Test
+    public void schemesThatDifferInOneValueAreNotEqual() {
+        ColorSchemeValues theme = MainActivity.Companion.getTHEME();
+        assertEquals(theme, scheme(theme, theme.colorSecondary, theme.colorErrorContainer, null));
+        assertNotEquals(theme, scheme(theme, theme.colorOnSecondary, theme.colorErrorContainer, null));
+        assertNotEquals(theme, scheme(theme, theme.colorSecondary, theme.colorError, null));
+        assertNotEquals(theme, scheme(theme, theme.colorSecondary, theme.colorErrorContainer, new TypographySet()));
+    }
+
+    private static ColorSchemeValues scheme(ColorSchemeValues t, long secondary, long errorContainer, TypographySet typography) {
+        return new ColorSchemeValues(t.colorPrimary, t.colorOnPrimary, t.colorPrimaryContainer, t.colorOnPrimaryContainer,
+                t.colorInversePrimary, secondary, t.colorOnSecondary, t.colorSecondaryContainer, t.colorOnSecondaryContainer,
+                t.colorTertiary, t.colorOnTertiary, t.colorTertiaryContainer, t.colorOnTertiaryContainer, t.colorBackground,
+                t.colorOnBackground, t.colorSurface, t.colorOnSurface, t.colorSurfaceVariant, t.colorOnSurfaceVariant,
+                t.colorOutline, t.colorOutlineVariant, t.colorError, t.colorOnError, errorContainer, typography);
     }
 
     private static TextView firstText(View view) {
