@@ -48,7 +48,7 @@ public abstract class CurveFitter {
 
          for(int index = 0; index < count; ++index) {
             Pointer pointer = (Pointer)pointers.get(index);
-            long time = pointer.pointerId;
+            long time = pointer.uptimeMillis;
             long position = PackedMath.applyOffset(pointer.packedPos, px2dp);
             // applyOffset returns two floats packed into one long. The high 32 bits are the bits
             // of the Y value and the low 32 bits are the bits of the Z value.
