@@ -64,7 +64,9 @@ class MainActivity : Activity() {
         screen.removeAllViews()
         screen.addView(view(composition.root))
         // The field that had the focus is built again: it keeps the focus and its cursor.
-        focused?.let { old -> screen.findViewById<EditText>(old.id)?.apply { requestFocus(); setSelection(minOf(old.selectionStart, length())) } }
+        val again = focused?.let { screen.findViewById<EditText>(it.id) } ?: return
+        again.requestFocus()
+        again.setSelection(minOf(focused.selectionStart, again.length()))
     }
 
     private fun view(node: Node): View = when (node.kind) {
